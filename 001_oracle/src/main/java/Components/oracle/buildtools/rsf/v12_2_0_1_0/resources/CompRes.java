@@ -1,0 +1,23 @@
+package Components.oracle.buildtools.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class represents the CompRes.java. It contains all properties of
+ * component. These properties are used for localization of the component
+ */
+public class CompRes extends ListResourceBundle {
+
+	static final Object[][] contents = { { "Complete_ALL", "Complete" },
+			{ "Complete_DESC_ALL", "Complete" }, { "Minimal_ALL", "Minimal" },
+			{ "Typical_DESC_ALL", "Typical" }, { "Typical_ALL", "Typical" },
+			{ "COMPONENT_DESC_ALL",
+					"includes the support files for specific platforms" },
+			{ "Custom_ALL", "Custom" }, { "Minimal_DESC_ALL", "Minimal" },
+			{ "Custom_DESC_ALL", "Custom" } };
+
+	public Object[][] getContents() {
+		return contents;
+	}
+
+}

@@ -1,0 +1,26 @@
+package Components.oracle.buildtools.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class represents the CompRes.java. It contains all properties of
+ * component. These properties are used for localization of the component
+ */
+
+public class CompRes_es extends ListResourceBundle {
+	static final Object[][] contents = {
+			{ "Complete_ALL", "Completo" },
+			{ "Complete_DESC_ALL", "Completo" },
+			{ "Minimal_ALL", "M\u00ednima" },
+			{ "Typical_DESC_ALL", "T\u00edpica" },
+			{ "Typical_ALL", "T\u00edpica" },
+			{ "COMPONENT_DESC_ALL",
+					"incluye los archivos de soporte espec\u00edficos de la plataforma" },
+			{ "Custom_ALL", "Personalizado" },
+			{ "Minimal_DESC_ALL", "M\u00ednima" },
+			{ "Custom_DESC_ALL", "Personalizado" } };
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,22 @@
+package Components.oracle.buildtools.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class represents the CompRes.java. It contains all properties of
+ * component. These properties are used for localization of the component
+ */
+public class CompRes_ko extends ListResourceBundle {
+
+	static final Object[][] contents = { { "Complete_ALL", "전체" },
+			{ "Complete_DESC_ALL", "전체" }, { "Minimal_ALL", "최소" },
+			{ "Typical_DESC_ALL", "기본" }, { "Typical_ALL", "기본" },
+			{ "COMPONENT_DESC_ALL", "해당 플랫폼에 대한 지원 파일이 있습니다." },
+			{ "Custom_ALL", "사용자" }, { "Minimal_DESC_ALL", "최소" },
+			{ "Custom_DESC_ALL", "사용자" } };
+
+	public Object[][] getContents() {
+		return contents;
+	}
+
+}

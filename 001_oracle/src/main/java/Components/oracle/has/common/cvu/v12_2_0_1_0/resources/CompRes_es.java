@@ -1,0 +1,24 @@
+package Components.oracle.has.common.cvu.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+   static final Object[][] contents =
+   {
+      { "Complete_ALL", "Completo" },
+      { "Complete_DESC_ALL", "Completo" },
+      { "Minimal_ALL", "Mínima" },
+      { "Typical_DESC_ALL", "Típica" },
+      { "Typical_ALL", "Típica" },
+      { "COMPONENT_DESC_ALL", "Este componente contiene archivos que utilizará la inicialización de datos de Cluster Verification Utility." },
+      { "Custom_ALL", "Personalizado" },
+      { "Minimal_DESC_ALL", "Mínima" },
+      { "Custom_DESC_ALL", "Personalizado" }
+   };
+
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+}

@@ -1,0 +1,62 @@
+package Components.oracle.has.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+    /**
+     * This method is used to access the associated resource class
+     *
+     * @return    An object that specifies the contents which contains the
+     *            mapping between String key and a translatable
+     *            equivalent.
+     * Note: This should not take any parameters.
+     */
+    public Object[][] getContents()
+    {
+      return contents;
+    } // public Object[][] getContents()
+
+    /**
+     * This object contains the contents which contains the mapping
+     * between String key and a translatable equivalent.
+     */
+static final Object[][] contents = {
+
+/*    Value for Complete_ALL */
+      { "Complete_ALL",
+        "Vollst\u00e4ndige Installation" },
+
+/*    Value for Complete_DESC_ALL */
+      { "Complete_DESC_ALL",
+        "Vollst\u00e4ndige Installation" },
+
+/*    Value for Minimal_ALL */
+      { "Minimal_ALL",
+        "Minimal" },
+
+/*    Value for Typical_DESC_ALL */
+      { "Typical_DESC_ALL",
+        "Standard" },
+
+/*    Value for Typical_ALL */
+      { "Typical_ALL",
+        "Standard" },
+
+/*    Value for COMPONENT_DESC_ALL */
+      { "COMPONENT_DESC_ALL",
+        "umfasst die Support-Dateien f\u00fcr HAS" },
+
+/*    Value for Custom_ALL */
+      { "Custom_ALL",
+        "Benutzerdefiniert" },
+
+/*    Value for Minimal_DESC_ALL */
+      { "Minimal_DESC_ALL",
+        "Minimal" },
+
+/*    Value for Custom_DESC_ALL */
+      { "Custom_DESC_ALL",
+        "Benutzerdefiniert" }
+};
+}

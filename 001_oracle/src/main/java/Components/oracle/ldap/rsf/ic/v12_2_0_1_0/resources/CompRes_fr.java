@@ -1,0 +1,19 @@
+package Components.oracle.ldap.rsf.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    { "Complete_ALL", "Complète" }, 
+    { "Complete_DESC_ALL", "Complète" }, 
+    { "Minimal_ALL", "Minimale" }, 
+    { "Typical_DESC_ALL", "Standard" }, 
+    { "Typical_ALL", "Standard" }, 
+    { "COMPONENT_DESC_ALL", "comprend les fichiers de support nécessaires à SSL (Secure Socket Layer)" }, 
+    { "Custom_ALL", "Personnalisée" }, 
+    { "Minimal_DESC_ALL", "Minimale" }, 
+    { "Custom_DESC_ALL", "Personnalisée" } };
+
+  public Object[][] getContents() { return contents; }
+}

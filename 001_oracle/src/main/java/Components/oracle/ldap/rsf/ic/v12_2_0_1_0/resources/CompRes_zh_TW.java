@@ -1,0 +1,19 @@
+package Components.oracle.ldap.rsf.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    { "Complete_ALL", "完整" }, 
+    { "Complete_DESC_ALL", "完整" }, 
+    { "Minimal_ALL", "最小的" }, 
+    { "Typical_DESC_ALL", "一般" }, 
+    { "Typical_ALL", "一般" }, 
+    { "COMPONENT_DESC_ALL", "包括 SSL (Secure Socket Layer) 的支援檔案" }, 
+    { "Custom_ALL", "自訂" }, 
+    { "Minimal_DESC_ALL", "最小的" }, 
+    { "Custom_DESC_ALL", "自訂" } };
+
+  public Object[][] getContents() { return contents; }
+}

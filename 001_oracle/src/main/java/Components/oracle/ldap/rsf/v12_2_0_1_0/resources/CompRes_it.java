@@ -1,0 +1,13 @@
+package Components.oracle.ldap.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+    @Override
+    public Object[][] getContents() {
+        return CompRes_it.contents;
+    }
+    
+    static final Object[][] contents = { { "Complete_ALL", "Completa" }, { "Complete_DESC_ALL", "Completa" }, { "Minimal_ALL", "Minima" }, { "Typical_DESC_ALL", "Tipico" }, { "Typical_ALL", "Tipico" }, { "COMPONENT_DESC_ALL", "include i file di supporto necessari per LDAP (Lightweight Directory Access Protocol)" }, { "Custom_ALL", "Personalizzata" }, { "Minimal_DESC_ALL", "Minima" }, { "Custom_DESC_ALL", "Personalizzata" } };
+}

@@ -1,0 +1,26 @@
+package Components.oracle.ldap.security.osdt.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+								    // Changeable part of contents
+    static final Object contents[][] =  {
+	{ "Complete_ALL",       "完整" },
+	{ "Complete_DESC_ALL",       "完整" },
+	{ "Minimal_ALL",       "最小的" },
+	{ "Typical_DESC_ALL",       "一般" },
+	{ "Typical_ALL",       "一般" },
+	{ "COMPONENT_DESC_ALL",       "包括 LDAP (Lightweight Directory Access Protocol) 的必要支援檔案" },
+	{ "Custom_ALL",       "自訂" },
+	{ "Minimal_DESC_ALL",       "最小的" },
+	{ "Custom_DESC_ALL",       "自訂" }
+    };
+
+
+					    // Don't change this method.
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,24 @@
+package Components.oracle.ldap.ssl.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+    static final Object[][] contents =
+    {
+        { "Complete_ALL", "Concluir" },
+        { "Complete_DESC_ALL", "Concluir" },
+        { "Minimal_ALL", "Mínima" },
+        { "Typical_DESC_ALL", "Típica" },
+        { "Typical_ALL", "Típica" },
+        { "COMPONENT_DESC_ALL", "Protocolo de segurança padrão da Internet para autenticação, criptografia e integridade" },
+        { "Custom_ALL", "Personalizar" },
+        { "Minimal_DESC_ALL", "Mínima" },
+        { "Custom_DESC_ALL", "Personalizar" }
+    };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,24 @@
+package Components.oracle.ldap.ssl.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+    static final Object[][] contents =
+    {
+        { "Complete_ALL", "完整" },
+        { "Complete_DESC_ALL", "完整" },
+        { "Minimal_ALL", "最小的" },
+        { "Typical_DESC_ALL", "一般" },
+        { "Typical_ALL", "一般" },
+        { "COMPONENT_DESC_ALL", "用於認證, 加密與整合性的 Internet 標準安全協定" },
+        { "Custom_ALL", "自訂" },
+        { "Minimal_DESC_ALL", "最小的" },
+        { "Custom_DESC_ALL", "自訂" }
+    };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

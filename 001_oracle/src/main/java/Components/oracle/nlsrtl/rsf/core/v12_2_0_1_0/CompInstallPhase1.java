@@ -1,0 +1,199 @@
+package Components.oracle.nlsrtl.rsf.core.v12_2_0_1_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompInstallPhase1 {
+
+    private OiisCompContext m_oCompContext = null;
+    private CompActions     m_oCompActions = null;
+
+    private OiiiLibraryID   libID = null;
+    private Logger          logger = null;
+
+    public CompInstallPhase1( OiisCompContext oCompContext, CompActions
+            oCompActions ) {
+        m_oCompContext = oCompContext;
+        m_oCompActions = oCompActions;
+        logger = OiiolLogger.getOiiolLogger( "OUI", null );
+        initVariables();
+        initConstants();
+    }
+
+    public void initConstants() {
+        String methodName = "initConstants";
+        logger.entering( this.getClass().getName(), methodName );
+        logger.exiting( this.getClass().getName(), methodName );
+    }
+
+    public void initVariables() {
+        String methodName = "initVariables";
+        logger.entering( this.getClass().getName(), methodName );
+        logger.exiting( this.getClass().getName(), methodName );
+    }
+
+    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+        doActionP1copyGroup0();
+        doActionP1copyGroup1();
+        doActionP1setACLs3();
+    }
+
+    void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+        String actionName = "copyGroup";
+        boolean waitForAction = true;
+        boolean useSequencer = true;
+        boolean holdAfterAction = true;
+
+        Vector messageIds = new Vector( 1 );
+        messageIds.addElement( new Integer( 453 ));
+
+        Vector inputs = new Vector( 6 );
+        inputs.addElement( new OiilActionInputElement( "selectedNodes",
+                null ) );
+        inputs.addElement( new OiilActionInputElement( "copyGroup",
+                "filegroup2", false, null ) );
+        inputs.addElement( new OiilActionInputElement( "permissions", null) );
+        inputs.addElement( new OiilActionInputElement( "owner", null ) );
+        inputs.addElement( new OiilActionInputElement( "group", null ) );
+        inputs.addElement( new OiilActionInputElement( "copyAsText", null ) );
+
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+
+        handlers[0] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "FileDeleteException", null );
+        ( ( OiilExceptionDlg )handlers[0] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[0] ).setContinue( true );
+        handlers[1] = ( OiilExceptionDlg )new OiilExceptionDlg( "IOException2"
+                , null );
+        ( ( OiilExceptionDlg )handlers[1] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[1] ).setContinue( true );
+        handlers[2] = ( OiilExceptionDlg )new OiilExceptionDlg( "IOException3"
+                , null );
+        ( ( OiilExceptionDlg )handlers[2] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[2] ).setContinue( true );
+        handlers[3] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "FileNotFoundException", null );
+        ( ( OiilExceptionDlg )handlers[3] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[3] ).setContinue( true );
+        handlers[4] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "SetFilePermissionException", null );
+        ( ( OiilExceptionDlg )handlers[4] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[4] ).setContinue( true );
+        handlers[5] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "ChangeOwnerGroupException", null );
+        ( ( OiilExceptionDlg )handlers[5] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[5] ).setContinue( true );
+        handlers[6] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "ChangeOwnerException", null );
+        ( ( OiilExceptionDlg )handlers[6] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[6] ).setContinue( true );
+        handlers[7] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "ChangeGroupException", null );
+        ( ( OiilExceptionDlg )handlers[7] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[7] ).setContinue( true );
+
+        libID = new OiiiLibraryID( "fileActions",
+                new OiiiVersion( "12.2.0.1.1" ),
+                messageIds, new OiiiVersion( "0.0" ) );
+
+        m_oCompActions.doAction( libID, actionName, inputs, handlers,
+                waitForAction, useSequencer, holdAfterAction );
+    } // doActionP1copyGroup0
+
+    void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+        String actionName = "copyGroup";
+        boolean waitForAction = true;
+        boolean useSequencer = true;
+        boolean holdAfterAction = true;
+
+        Vector messageIds = new Vector( 1 );
+        messageIds.addElement( new Integer( 453 ));
+
+        Vector inputs = new Vector( 6 );
+        inputs.addElement( new OiilActionInputElement( "selectedNodes",
+                null ) );
+        inputs.addElement( new OiilActionInputElement( "copyGroup",
+                "filegroup1", false, null ) );
+        inputs.addElement( new OiilActionInputElement( "permissions", null) );
+        inputs.addElement( new OiilActionInputElement( "owner", null ) );
+        inputs.addElement( new OiilActionInputElement( "group", null ) );
+        inputs.addElement( new OiilActionInputElement( "copyAsText", null ) );
+
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+
+        handlers[0] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "FileDeleteException", null );
+        ( ( OiilExceptionDlg )handlers[0] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[0] ).setContinue( true );
+        handlers[1] = ( OiilExceptionDlg )new OiilExceptionDlg( "IOException2"
+                , null );
+        ( ( OiilExceptionDlg )handlers[1] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[1] ).setContinue( true );
+        handlers[2] = ( OiilExceptionDlg )new OiilExceptionDlg( "IOException3"
+                , null );
+        ( ( OiilExceptionDlg )handlers[2] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[2] ).setContinue( true );
+        handlers[3] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "FileNotFoundException", null );
+        ( ( OiilExceptionDlg )handlers[3] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[3] ).setContinue( true );
+        handlers[4] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "SetFilePermissionException", null );
+        ( ( OiilExceptionDlg )handlers[4] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[4] ).setContinue( true );
+        handlers[5] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "ChangeOwnerGroupException", null );
+        ( ( OiilExceptionDlg )handlers[5] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[5] ).setContinue( true );
+        handlers[6] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "ChangeOwnerException", null );
+        ( ( OiilExceptionDlg )handlers[6] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[6] ).setContinue( true );
+        handlers[7] = ( OiilExceptionDlg )new OiilExceptionDlg(
+                "ChangeGroupException", null );
+        ( ( OiilExceptionDlg )handlers[7] ).setRetry( true );
+        ( ( OiilExceptionDlg )handlers[7] ).setContinue( true );
+
+        libID = new OiiiLibraryID( "fileActions",
+                new OiiiVersion( "12.2.0.1.1" ),
+                messageIds, new OiiiVersion( "0.0" ) );
+
+        m_oCompActions.doAction( libID, actionName, inputs, handlers,
+                waitForAction, useSequencer, holdAfterAction );
+    } // doActionP1copyGroup1
+
+    void doActionP1setACLs3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+        String actionName = "setACLs";
+        boolean waitForAction = true;
+        boolean useSequencer = false;
+        boolean holdAfterAction = true;
+
+        Vector messageIds = new Vector( 1 );
+        messageIds.addElement( new Integer( 453 ));
+
+        Vector inputs = new Vector( 1 );
+        inputs.addElement( new OiilActionInputElement( "aclFile",
+                null ) );
+
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
+
+        libID = new OiiiLibraryID( "aclActions",
+                new OiiiVersion( "12.2.0.1.0" ),
+                messageIds, new OiiiVersion( "0" ) );
+
+        m_oCompActions.doAction( libID, actionName, inputs, handlers,
+                waitForAction, useSequencer, holdAfterAction );
+    } // doActionP1setACLs3
+
+} // CompInstallPhase1

@@ -1,0 +1,23 @@
+package Components.oracle.nlsrtl.rsf.core.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle {
+
+    static final Object[][] contents = {
+
+        {"Complete_ALL", "Vollst\u00e4ndige Installation"},
+        {"Complete_DESC_ALL", "Vollst\u00e4ndige Installation"},
+        {"Minimal_ALL", "Minimal"},
+        {"Typical_DESC_ALL", "Standard"},
+        {"Typical_ALL", "Standard"},
+        {"COMPONENT_DESC_ALL", "Umfasst die Dateien f\u00fcr Globalization Support f\u00fcr Core"},
+        {"Custom_ALL", "Benutzerdefiniert"},
+        {"Minimal_DESC_ALL", "Minimal"},
+        {"Custom_DESC_ALL", "Benutzerdefiniert"}
+    };
+
+    public Object[][] getContents() {
+        return contents;
+    } // end getContents
+} // end CompRes_de

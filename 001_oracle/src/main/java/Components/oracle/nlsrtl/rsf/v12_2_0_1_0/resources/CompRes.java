@@ -1,0 +1,25 @@
+package Components.oracle.nlsrtl.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+
+    static final Object[][] contents = {
+        {"Complete_ALL","Complete"},
+        {"Complete_DESC_ALL","Complete"},
+        {"Minimal_ALL","Minimal"},
+        {"Typical_DESC_ALL","Typical"},
+        {"Typical_ALL","Typical"},
+        {"COMPONENT_DESC_ALL","includes the files for Globalization Support"},
+        {"Custom_ALL","Custom"},
+        {"Minimal_DESC_ALL","Minimal"},
+        {"Custom_DESC_ALL","Custom"},
+        {"Optional_ALL","Optional"}
+    };
+
+}

@@ -1,0 +1,19 @@
+package Components.oracle.ons.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle {
+
+   static final Object[][] contents = { 
+      {"Complete_ALL","Concluir"},
+
+      {"Complete_DESC_ALL", ""},      
+      {"configtool1_DESC_ALL", "Configuração utilizando XML Agregado"},           
+      {"COMPONENT_DESC_ALL", "Oracle Notification Service para Instant Client"}, 
+      {"configtool1_ALL", "Oracle Notification Service para Instant Client"} 
+   };
+   
+   public Object[][] getContents() {
+      return contents;
+   }
+}

@@ -1,0 +1,19 @@
+package Components.oracle.ons.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr  extends ListResourceBundle{
+
+   static final Object[][] contents = { 
+      {"group2_ALL", "Obligatoire"},           
+      {"Typical_DESC_ALL", "Standard"},
+      {"Typical_ALL", "Standard"}, 
+      {"COMPONENT_DESC_ALL", "Oracle Notification Service"}, 
+      {"Custom_ALL", "Personnalisée"},
+      {"Custom_DESC_ALL", "Personnalisée"}
+   };
+   
+   public Object[][] getContents() {
+      return contents;
+   }
+}

@@ -1,0 +1,20 @@
+package Components.oracle.ons.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle{
+   
+
+   static final Object[][] contents = { 
+        {"group2_ALL", "Obbligatorio"},         
+        {"Typical_DESC_ALL", "Tipico"},
+        {"Typical_ALL", "Tipico"}, 
+        {"COMPONENT_DESC_ALL", "Oracle Notification Service"}, 
+        {"Custom_ALL", "Personalizzata"},
+        {"Custom_DESC_ALL", "Personalizzata"}
+    };
+   
+   public Object[][] getContents() {
+      return contents;
+   }
+}

@@ -1,0 +1,21 @@
+package Components.oracle.oracore.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+    static final Object[][] contents = {
+  {"Complete_ALL","Completa"}
+	, {"Complete_DESC_ALL","Completa"}
+	, {"Minimal_ALL","Minima"}
+	, {"Required_ALL","Obbligatorio"}
+	, {"Typical_DESC_ALL","Tipico"}
+	, {"Typical_ALL","Tipico"}
+	, {"COMPONENT_DESC_ALL","include i file di supporto per Oracle Core"}
+	, {"Custom_ALL","Personalizzata"}
+	, {"Minimal_DESC_ALL","Minima"}
+	, {"Custom_DESC_ALL","Personalizzata"}
+ };
+ public Object[][] getContents() {
+  return contents;
+ }
+}

@@ -1,0 +1,16 @@
+package Components.oracle.oraolap.dbscripts.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle {
+	static final Object[][] contents = {
+		{ "Complete_ALL", "Completo" },{ "Complete_DESC_ALL", "Completo" },
+		{ "Minimal_ALL", "M\u00ednima" },{ "Typical_DESC_ALL", "T\u00edpica" },{ "Typical_ALL", "T\u00edpica" },
+		{ "COMPONENT_DESC_ALL", "Archivos de Comandos SQL de OLAP" },{ "Custom_ALL", "Personalizado" },{ "Minimal_DESC_ALL", "M\u00ednima" },
+		{ "Custom_DESC_ALL", "Personalizado" }
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

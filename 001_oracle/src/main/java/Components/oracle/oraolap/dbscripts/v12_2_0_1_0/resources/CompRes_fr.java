@@ -1,0 +1,16 @@
+package Components.oracle.oraolap.dbscripts.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle {
+	static final Object[][] contents = {
+		{ "Complete_ALL", "Compl\u00e8te" },{ "Complete_DESC_ALL", "Compl\u00e8te" },
+		{ "Minimal_ALL", "Minimale" },{ "Typical_DESC_ALL", "Standard" },{ "Typical_ALL", "Standard" },
+		{ "COMPONENT_DESC_ALL", "Scripts SQL OLAP" },{ "Custom_ALL", "Personnalis\u00e9e" },{ "Minimal_DESC_ALL", "Minimale" },
+		{ "Custom_DESC_ALL", "Personnalis\u00e9e" }
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

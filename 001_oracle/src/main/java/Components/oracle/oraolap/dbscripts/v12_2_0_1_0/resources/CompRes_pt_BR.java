@@ -1,0 +1,16 @@
+package Components.oracle.oraolap.dbscripts.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle {
+	static final Object[][] contents = {
+		{ "Complete_ALL", "Concluir" },{ "Complete_DESC_ALL", "Concluir" },
+		{ "Minimal_ALL", "M\u00ednima" },{ "Typical_DESC_ALL", "T\u00edpica" },{ "Typical_ALL", "T\u00edpica" },
+		{ "COMPONENT_DESC_ALL", "Scripts SQL OLAP " },{ "Custom_ALL", "Personalizar" },{ "Minimal_DESC_ALL", "M\u00ednima" },
+		{ "Custom_DESC_ALL", "Personalizar" }
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

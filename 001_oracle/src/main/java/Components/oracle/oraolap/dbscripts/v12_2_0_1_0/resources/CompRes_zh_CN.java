@@ -1,0 +1,16 @@
+package Components.oracle.oraolap.dbscripts.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle {
+	static final Object[][] contents = {
+		{ "Complete_ALL", "\u5b8c\u5168" },{ "Complete_DESC_ALL", "\u5b8c\u5168" },
+		{ "Minimal_ALL", "\u6700\u5c0f\u5b89\u88c5" },{ "Typical_DESC_ALL", "\u5178\u578b" },{ "Typical_ALL", "\u5178\u578b" },
+		{ "COMPONENT_DESC_ALL", "OLAP SQL \u811a\u672c" },{ "Custom_ALL", "\u81ea\u5b9a\u4e49" },{ "Minimal_DESC_ALL", "\u6700\u5c0f\u5b89\u88c5" },
+		{ "Custom_DESC_ALL", "\u81ea\u5b9a\u4e49" }
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

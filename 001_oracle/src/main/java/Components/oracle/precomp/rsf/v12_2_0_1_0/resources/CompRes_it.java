@@ -1,0 +1,31 @@
+package Components.oracle.precomp.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+   static final Object[][] contents = 
+          { 
+            {"Complete_ALL","Completa"},
+            {"Complete_DESC_ALL","Completa"},
+            {"Minimal_ALL","Minima"},
+            {"Typical_DESC_ALL","Tipico"},
+            {"Typical_ALL","Tipico"},
+            {"COMPONENT_DESC_ALL","include i file di supporto per i precompilatori di Oracle"},
+            {"Custom_ALL","Personalizzata"},
+            {"Minimal_DESC_ALL","Minima"},
+            {"Custom_DESC_ALL","Personalizzata"}
+         };
+  
+
+  /**
+   * Returns the hard-coded content.
+   *
+   * @return Object[][] containing all keys and values required by
+   * this locale.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

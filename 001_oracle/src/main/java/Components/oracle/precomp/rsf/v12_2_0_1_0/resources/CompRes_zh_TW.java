@@ -1,0 +1,31 @@
+package Components.oracle.precomp.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+   static final Object[][] contents = 
+          { 
+            {"Complete_ALL","完整"},
+            {"Complete_DESC_ALL","完整"},
+            {"Minimal_ALL","最小的"},
+            {"Typical_DESC_ALL","一般"},
+            {"Typical_ALL","一般"},
+            {"COMPONENT_DESC_ALL","包括 Oracle 前置編譯器的支援檔案"},
+            {"Custom_ALL","自訂"},
+            {"Minimal_DESC_ALL","最小的"},
+            {"Custom_DESC_ALL","自訂"}
+         };
+  
+
+  /**
+   * Returns the hard-coded content.
+   *
+   * @return Object[][] containing all keys and values required by
+   * this locale.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

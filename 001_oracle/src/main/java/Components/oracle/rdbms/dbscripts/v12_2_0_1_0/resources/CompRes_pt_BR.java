@@ -1,0 +1,18 @@
+package Components.oracle.rdbms.dbscripts.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+ static final Object[][] contents = {
+      {"Required_ALL", "Obrigatório"},
+      {"Typical_DESC_ALL", "Típica"},
+      {"Typical_ALL", "Típica"},
+      {"COMPONENT_DESC_ALL", "inclui diversos scripts SQL utilizados na configuração e administração do servidor Oracle"}
+  };
+
+ public Object[][] getContents(){
+   return contents;
+ }
+
+}// end of class

@@ -1,0 +1,232 @@
+package Components.oracle.rdbms.deconfig.v12_2_0_1_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompInstallPhase1
+{
+
+private OiisCompContext m_oCompContext = null;
+private CompActions     m_oCompActions = null;
+
+ private OiiiLibraryID  libID = null;
+ private Logger logger;
+
+
+/**
+ * Constructor starts here.
+ */
+ public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions){
+   m_oCompContext = oCompContext;
+   m_oCompActions = oCompActions;
+   logger = OiiolLogger.getOiiolLogger("OUI", null);
+   initVariables();
+   initConstants();
+ }
+
+ /**
+ * Declare constants in this method
+ */
+ public void initConstants()
+ {
+   String methodName = "initConstants";
+   logger.entering(this.getClass().getName(), methodName);
+   logger.exiting(this.getClass().getName(), methodName);
+ }
+
+ /**
+ * Declare variables in this method
+ */
+ public void initVariables()
+ {
+   String methodName = "initVariables";
+   logger.entering(this.getClass().getName(), methodName);
+   logger.exiting(this.getClass().getName(), methodName);
+ }
+ /**
+ * Do Phase1 actions here.
+ */
+ public void stateChangeActions()
+ throws OiifbCancelException,
+ OiilActionException, OiisVarSettingException {
+    // P1copyGroup:0
+    doActionP1copyGroup0();
+    // P1copyGroup:1
+    doActionP1copyGroup1();
+    // P1copyGroup:2
+    doActionP1copyGroup2();
+    // P1setACLs:4
+    doActionP1setACLs4();
+  }
+
+  // Method for definition of doActionP1copyGroup:0
+ void doActionP1copyGroup0()
+ throws OiifbCancelException,
+ OiilActionException, OiisVarSettingException {
+ // action entry
+  Vector ids = new Vector(1);
+  Integer skgfi12=  new Integer(453);
+   ids.addElement(skgfi12);
+
+  Vector inputs = new Vector(6);
+  inputs.addElement(new OiilActionInputElement( "selectedNodes", null));
+
+  inputs.addElement(new OiilActionInputElement( "copyGroup", "filegroup3", false,null));
+  inputs.addElement(new OiilActionInputElement( "permissions", null));
+  inputs.addElement(new OiilActionInputElement( "owner", null));
+  inputs.addElement(new OiilActionInputElement( "group", null));
+  inputs.addElement(new OiilActionInputElement( "copyAsText", null));
+
+  OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+      handlers[0] = new OiilExceptionDlg( "FileDeleteException",null);
+      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)handlers[0]).setContinue(true);
+      handlers[1] = new OiilExceptionDlg( "IOException2",null);
+      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+      ((OiilExceptionDlg)handlers[1]).setContinue(true);
+      handlers[2] = new OiilExceptionDlg( "IOException3",null);
+      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+      ((OiilExceptionDlg)handlers[2]).setContinue(true);
+      handlers[3] = new OiilExceptionDlg( "FileNotFoundException",null);
+      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+      ((OiilExceptionDlg)handlers[3]).setContinue(true);
+      handlers[4] = new OiilExceptionDlg( "SetFilePermissionException",null);
+      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+      ((OiilExceptionDlg)handlers[4]).setContinue(true);
+      handlers[5] = new OiilExceptionDlg( "ChangeOwnerGroupException",null);
+      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+      ((OiilExceptionDlg)handlers[5]).setContinue(true);
+      handlers[6] = new OiilExceptionDlg( "ChangeOwnerException",null);
+      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+      ((OiilExceptionDlg)handlers[6]).setContinue(true);
+      handlers[7] = new OiilExceptionDlg( "ChangeGroupException",null);
+      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+      ((OiilExceptionDlg)handlers[7]).setContinue(true);
+   libID = new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.1.1"), ids, new OiiiVersion("0.0"));
+   m_oCompActions.doAction( libID, "copyGroup", inputs, handlers, true, true, true);
+}// end of doActionP1copyGroup0()
+
+  // Method for definition of doActionP1copyGroup:1
+ void doActionP1copyGroup1()
+ throws OiifbCancelException,
+ OiilActionException, OiisVarSettingException {
+ // action entry
+  Vector ids = new Vector(1);
+  Integer skgfi12=  new Integer(453);
+   ids.addElement(skgfi12);
+
+  Vector inputs = new Vector(6);
+  inputs.addElement(new OiilActionInputElement( "selectedNodes", null));
+
+  inputs.addElement(new OiilActionInputElement( "copyGroup", "filegroup2", false,null));
+  inputs.addElement(new OiilActionInputElement( "permissions", null));
+  inputs.addElement(new OiilActionInputElement( "owner", null));
+  inputs.addElement(new OiilActionInputElement( "group", null));
+  inputs.addElement(new OiilActionInputElement( "copyAsText", null));
+
+  OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+      handlers[0] = new OiilExceptionDlg( "FileDeleteException",null);
+      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)handlers[0]).setContinue(true);
+      handlers[1] = new OiilExceptionDlg( "IOException2",null);
+      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+      ((OiilExceptionDlg)handlers[1]).setContinue(true);
+      handlers[2] = new OiilExceptionDlg( "IOException3",null);
+      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+      ((OiilExceptionDlg)handlers[2]).setContinue(true);
+      handlers[3] = new OiilExceptionDlg( "FileNotFoundException",null);
+      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+      ((OiilExceptionDlg)handlers[3]).setContinue(true);
+      handlers[4] = new OiilExceptionDlg( "SetFilePermissionException",null);
+      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+      ((OiilExceptionDlg)handlers[4]).setContinue(true);
+      handlers[5] = new OiilExceptionDlg( "ChangeOwnerGroupException",null);
+      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+      ((OiilExceptionDlg)handlers[5]).setContinue(true);
+      handlers[6] = new OiilExceptionDlg( "ChangeOwnerException",null);
+      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+      ((OiilExceptionDlg)handlers[6]).setContinue(true);
+      handlers[7] = new OiilExceptionDlg( "ChangeGroupException",null);
+      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+      ((OiilExceptionDlg)handlers[7]).setContinue(true);
+   libID = new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.1.1"), ids, new OiiiVersion("0.0"));
+   m_oCompActions.doAction( libID, "copyGroup", inputs, handlers, true, true, true);
+}// end of doActionP1copyGroup1()
+
+  // Method for definition of doActionP1copyGroup:2
+ void doActionP1copyGroup2()
+ throws OiifbCancelException,
+ OiilActionException, OiisVarSettingException {
+ // action entry
+  Vector ids = new Vector(1);
+  Integer skgfi12=  new Integer(453);
+   ids.addElement(skgfi12);
+
+  Vector inputs = new Vector(6);
+  inputs.addElement(new OiilActionInputElement( "selectedNodes", null));
+
+  inputs.addElement(new OiilActionInputElement( "copyGroup", "filegroup1", false,null));
+  inputs.addElement(new OiilActionInputElement( "permissions", null));
+  inputs.addElement(new OiilActionInputElement( "owner", null));
+  inputs.addElement(new OiilActionInputElement( "group", null));
+  inputs.addElement(new OiilActionInputElement( "copyAsText", null));
+
+  OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+      handlers[0] = new OiilExceptionDlg( "FileDeleteException",null);
+      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)handlers[0]).setContinue(true);
+      handlers[1] = new OiilExceptionDlg( "IOException2",null);
+      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+      ((OiilExceptionDlg)handlers[1]).setContinue(true);
+      handlers[2] = new OiilExceptionDlg( "IOException3",null);
+      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+      ((OiilExceptionDlg)handlers[2]).setContinue(true);
+      handlers[3] = new OiilExceptionDlg( "FileNotFoundException",null);
+      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+      ((OiilExceptionDlg)handlers[3]).setContinue(true);
+      handlers[4] = new OiilExceptionDlg( "SetFilePermissionException",null);
+      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+      ((OiilExceptionDlg)handlers[4]).setContinue(true);
+      handlers[5] = new OiilExceptionDlg( "ChangeOwnerGroupException",null);
+      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+      ((OiilExceptionDlg)handlers[5]).setContinue(true);
+      handlers[6] = new OiilExceptionDlg( "ChangeOwnerException",null);
+      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+      ((OiilExceptionDlg)handlers[6]).setContinue(true);
+      handlers[7] = new OiilExceptionDlg( "ChangeGroupException",null);
+      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+      ((OiilExceptionDlg)handlers[7]).setContinue(true);
+   libID = new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.1.1"), ids, new OiiiVersion("0.0"));
+   m_oCompActions.doAction( libID, "copyGroup", inputs, handlers, true, true, true);
+}// end of doActionP1copyGroup2()
+
+  // Method for definition of doActionP1setACLs:4
+ void doActionP1setACLs4()
+ throws OiifbCancelException,
+ OiilActionException, OiisVarSettingException {
+ // action entry
+  Vector ids = new Vector(1);
+  Integer skgfi12=  new Integer(453);
+   ids.addElement(skgfi12);
+
+  Vector inputs = new Vector(1);
+  inputs.addElement(new OiilActionInputElement( "aclFile", null));
+
+  OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
+   libID = new OiiiLibraryID("aclActions",new OiiiVersion("12.2.0.1.0"), ids, new OiiiVersion("0"));
+   m_oCompActions.doAction( libID, "setACLs", inputs, handlers, true, false, true);
+}// end of doActionP1setACLs4()
+
+
+}

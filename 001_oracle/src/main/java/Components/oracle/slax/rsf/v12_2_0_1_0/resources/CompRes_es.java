@@ -1,0 +1,24 @@
+package Components.oracle.slax.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+   static final Object[][] contents = { 
+               //***** ALL *****
+               {"Complete_ALL",          "Completo"         },
+               {"Complete_DESC_ALL",     "Completo"         },
+               {"Minimal_ALL",           "Mínima"          },
+               {"Typical_DESC_ALL",      "Típica"          },
+               {"Typical_ALL",           "Típica"          },
+               {"COMPONENT_DESC_ALL",    "incluye los archivos de soporte para el generador de análisis de Oracle"},
+               {"Custom_ALL",            "Personalizado"         },
+               {"Minimal_DESC_ALL",      "Mínima"          },
+               {"Custom_DESC_ALL",       "Personalizado"         },
+             };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,24 @@
+package Components.oracle.slax.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+   static final Object[][] contents = { 
+               //***** ALL *****
+               {"Complete_ALL",          "Concluir"         },
+               {"Complete_DESC_ALL",     "Concluir"         },
+               {"Minimal_ALL",           "Mínima"          },
+               {"Typical_DESC_ALL",      "Típica"          },
+               {"Typical_ALL",           "Típica"          },
+               {"COMPONENT_DESC_ALL",    "inclui arquivos de suporte para um gerador de analisador Oracle"},
+               {"Custom_ALL",            "Personalizar"         },
+               {"Minimal_DESC_ALL",      "Mínima"          },
+               {"Custom_DESC_ALL",       "Personalizar"         },
+             };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

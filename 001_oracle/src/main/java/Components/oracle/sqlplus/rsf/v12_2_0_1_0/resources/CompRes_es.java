@@ -1,0 +1,28 @@
+package Components.oracle.sqlplus.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+    /**
+     * List of display name strings needed by the component.
+     * 
+     */
+    static final Object[][] contents =
+    { 
+    	{ "Complete_ALL", "Completo" },
+    	{ "Complete_DESC_ALL", "Completo" },
+    	{ "Minimal_ALL", "M\u00ednima" },
+    	{ "Typical_DESC_ALL", "T\u00edpica" }, 
+    	{ "Typical_ALL", "T\u00edpica" },    
+    	{ "COMPONENT_DESC_ALL", "incluye los archivos de soporte para sqlplus" },    
+    	{ "Custom_ALL", "Personalizado" }, 
+    	{ "Minimal_DESC_ALL", "M\u00ednima" },   
+    	{ "Custom_DESC_ALL", "Personalizado" },    
+    };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

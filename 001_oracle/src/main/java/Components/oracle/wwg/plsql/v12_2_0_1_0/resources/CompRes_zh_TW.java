@@ -1,0 +1,28 @@
+package Components.oracle.wwg.plsql.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	/**
+	 * The table below contains Major Heading Traditional Chinese translations and
+	 * descriptions.
+	 */
+	static final Object[][] contents =
+	{
+		{"Complete_ALL","\u5B8C\u6574"},
+		{"Complete_DESC_ALL",""},
+		{"Minimal_ALL","\u6700\u5C0F\u7684"},
+		{"Typical_DESC_ALL",""},
+		{"Typical_ALL","\u4E00\u822C"},
+		{"COMPONENT_DESC_ALL","\u53EF\u5C07 PL/SQL \u67E5\u8A62\u8F49\u8B6F, \u7136\u5F8C\u900F\u904E HTTP \u50B3\u56DE, \u85C9\u4EE5\u900F\u904E Web \u700F\u89BD\u5668\u555F\u52D5\u5F9E\u5C6C\u7AEF\u67E5\u8A62\u4ECB\u9762\u7684\u9598\u9053."},
+		{"Custom_ALL","\u81EA\u8A02"},
+		{"Minimal_DESC_ALL",""},
+		{"Custom_DESC_ALL",""},
+	};
+}

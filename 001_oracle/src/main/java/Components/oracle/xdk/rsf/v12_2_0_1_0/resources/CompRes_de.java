@@ -1,0 +1,28 @@
+package Components.oracle.xdk.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+   
+   public Object[][] getContents() 
+   {
+  	 return contents;
+   }
+   
+   static final Object[][] contents = 
+
+   {
+	  			{"Complete_ALL","Vollständige Installation"},
+	  			{"Complete_DESC_ALL","Vollständige Installation"},
+	{"Minimal_ALL","Minimal"},
+	{"Typical_DESC_ALL","Standard"},
+	{"Typical_ALL","Standard"},
+	{"COMPONENT_DESC_ALL","Umfasst die Nur-Laufzeit-Support-Dateien für verschiedene Komponenten"},
+	{"Custom_ALL","Benutzerdefiniert"},
+	{"Minimal_DESC_ALL","Minimal"},
+	{"Custom_DESC_ALL","Benutzerdefiniert"},
+	 
+  // END OF MATERIAL TO LOCALIZE
+   };
+}

@@ -1,0 +1,28 @@
+package Components.oracle.xdk.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+   
+   public Object[][] getContents() 
+   {
+  	 return contents;
+   }
+   
+   static final Object[][] contents =
+
+   {
+	  			{"Complete_ALL","Completo"},
+	  			{"Complete_DESC_ALL","Completo"},
+	{"Minimal_ALL","Mínima"},
+	{"Typical_DESC_ALL","Típica"},
+	{"Typical_ALL","Típica"},
+	{"COMPONENT_DESC_ALL","incluye los archivos de soporte sólo de tiempo de ejecución para varios componentes"},
+	{"Custom_ALL","Personalizado"},
+	{"Minimal_DESC_ALL","Mínima"},
+	{"Custom_DESC_ALL","Personalizado"},
+	 
+  // END OF MATERIAL TO LOCALIZE
+   };
+}

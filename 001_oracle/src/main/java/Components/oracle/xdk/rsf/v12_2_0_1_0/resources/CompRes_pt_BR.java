@@ -1,0 +1,28 @@
+package Components.oracle.xdk.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+   
+   public Object[][] getContents() 
+   {
+  	 return contents;
+   }
+   
+   static final Object[][] contents = 
+
+   {
+	  			{"Complete_ALL","Concluir"},
+	  			{"Complete_DESC_ALL","Concluir"},
+	{"Minimal_ALL","Mínima"},
+	{"Typical_DESC_ALL","Típica"},
+	{"Typical_ALL","Típica"},
+	{"COMPONENT_DESC_ALL","inclui os arquivos auxiliares apenas para runtime de vários componentes"},
+	{"Custom_ALL","Personalizar"},
+	{"Minimal_DESC_ALL","Mínima"},
+	{"Custom_DESC_ALL","Personalizar"},
+	 
+  // END OF MATERIAL TO LOCALIZE
+   };
+}

@@ -1,0 +1,28 @@
+package Components.oracle.xdk.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle
+{
+   
+   public Object[][] getContents() 
+   {
+  	 return contents;
+   }
+   
+   static final Object[][] contents = 
+
+   {
+	  			{"Complete_ALL","完全"},
+	  			{"Complete_DESC_ALL","完全"},
+	{"Minimal_ALL","最小安装"},
+	{"Typical_DESC_ALL","典型"},
+	{"Typical_ALL","典型"},
+	{"COMPONENT_DESC_ALL","包含用于各种组件的仅限运行时的支持文件"},
+	{"Custom_ALL","自定义"},
+	{"Minimal_DESC_ALL","最小安装"},
+	{"Custom_DESC_ALL","自定义"},
+	 
+  // END OF MATERIAL TO LOCALIZE
+   };
+}

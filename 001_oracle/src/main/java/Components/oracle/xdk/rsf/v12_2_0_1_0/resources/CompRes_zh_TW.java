@@ -1,0 +1,28 @@
+package Components.oracle.xdk.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+   
+   public Object[][] getContents() 
+   {
+  	 return contents;
+   }
+   
+   static final Object[][] contents = 
+
+   {
+	  			{"Complete_ALL","完整"},
+	  			{"Complete_DESC_ALL","完整"},
+	{"Minimal_ALL","最小的"},
+	{"Typical_DESC_ALL","一般"},
+	{"Typical_ALL","一般"},
+	{"COMPONENT_DESC_ALL","包括不同元件的僅程式實際執行支援檔案"},
+	{"Custom_ALL","自訂"},
+	{"Minimal_DESC_ALL","最小的"},
+	{"Custom_DESC_ALL","自訂"},
+	 
+  // END OF MATERIAL TO LOCALIZE
+   };
+}

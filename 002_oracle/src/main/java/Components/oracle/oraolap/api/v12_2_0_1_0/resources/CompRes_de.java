@@ -1,0 +1,18 @@
+package Components.oracle.oraolap.api.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+  static final Object[][] contents =
+    { { "Complete_ALL",      "Vollständige Installation" }, { "Custom_DESC_ALL",  "Benutzerdefiniert" },
+      { "Minimum_ALL",      "Minimal" },                   { "COMPONENT_DESC_ALL", "" },
+      { "Typical_ALL",      "Standard"},                   { "Complete_DESC_ALL",
+      "Vollständige Installation" }, { "Custom_ALL", "Benutzerdefiniert" }, { "Minimum_DESC_ALL", "Minimal"},
+      { "Typical_DESC_ALL", "Standard"} };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

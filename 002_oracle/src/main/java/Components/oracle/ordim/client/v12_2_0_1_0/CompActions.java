@@ -1,0 +1,39 @@
+package Components.oracle.ordim.client.v12_2_0_1_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions{
+
+  
+  private OiisCompContext m_oCompContext;
+
+
+  public void stateChangeActions()
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+
+    if (m_oCompContext == null)
+      m_oCompContext = m_myCompInstall.getContext();
+    CompInstallPhase1 oAction = new CompInstallPhase1(m_oCompContext, this);
+    oAction.stateChangeActions();
+  }
+
+  public void stateChangePhase2Actions()
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+
+    if (m_oCompContext == null)
+      m_oCompContext = m_myCompInstall.getContext();
+    CompInstallPhase2 oAction = new CompInstallPhase2(m_oCompContext, this);
+    oAction.stateChangeActions();
+  }
+  public void doAction( OiiiLibraryID libraryID, String actionName, Vector  inputElements, OiilExceptionHandler[] exceptionHandlers, boolean firstFlag, boolean secondFlag, boolean enableUndo) throws OiifbCancelException,OiilActionException {
+  super.doAction(libraryID,actionName,inputElements,exceptionHandlers,firstFlag,secondFlag,enableUndo);
+  }
+}

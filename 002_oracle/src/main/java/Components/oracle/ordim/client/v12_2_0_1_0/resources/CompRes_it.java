@@ -1,0 +1,26 @@
+package Components.oracle.ordim.client.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it  extends ListResourceBundle
+{
+	public Object[][] getContents()
+	{
+	   return contents;
+	}
+
+	static final Object[][] contents =
+	{
+		{"Minimal_DESC_ALL", ""},
+		{"Complete_ALL", "Completa"},
+		{"Minimal_ALL", "Minima"},
+		{"Custom_DESC_ALL", ""},
+		{"COMPONENT_DESC_ALL", "fornisce l'accesso client a Oracle Multimedia"},
+		{"Typical_ALL", "Tipico"},
+		{"Required_ALL", "Obbligatorio"},
+		{"Complete_DESC_ALL", ""},
+		{"Custom_ALL", "Personalizzata"},
+		{"Typical_DESC_ALL", ""}
+	};
+
+}

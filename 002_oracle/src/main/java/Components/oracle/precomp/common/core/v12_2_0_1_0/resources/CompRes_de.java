@@ -1,0 +1,27 @@
+package Components.oracle.precomp.common.core.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle 
+{
+	static final Object[][] contents = 
+	{
+	    
+		{"Minimal_DESC_ALL" , "Minimal"}, 
+		{"Complete_ALL" , "Vollst\u00e4ndige Installation"}, 
+		{"Minimal_ALL" , "Minimal"}, 
+		{"Custom_DESC_ALL" , "Benutzerdefiniert"}, 
+		{"COMPONENT_DESC_ALL" , "F\u00fcr Oracle Precompilers erforderliche Core-Dateien"}, 
+		{"Typical_ALL" , "Standard"}, 
+		{"Complete_DESC_ALL" , "Vollst\u00e4ndige Installation"}, 
+		{"Custom_ALL" , "Benutzerdefiniert"}, 
+		{"Typical_DESC_ALL" , "Standard"}
+	};
+
+
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

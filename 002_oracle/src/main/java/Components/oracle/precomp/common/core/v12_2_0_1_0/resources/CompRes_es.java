@@ -1,0 +1,27 @@
+package Components.oracle.precomp.common.core.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle 
+{
+	static final Object[][] contents = 
+	{
+	   
+		{"Minimal_DESC_ALL" , "M\u00EDnima"}, 
+		{"Complete_ALL" , "Completo"}, 
+		{"Minimal_ALL" , "M\u00EDnima"}, 
+		{"Custom_DESC_ALL" , "Personalizado"}, 
+		{"COMPONENT_DESC_ALL" , "Son necesarios los archivos principales para Oracle Precompilers"}, 
+		{"Typical_ALL" , "T\u00EDpica"}, 
+		{"Complete_DESC_ALL" , "Completo"}, 
+		{"Custom_ALL" , "Personalizado"}, 
+		{"Typical_DESC_ALL" , "T\u00EDpica"}
+	};
+
+
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,11 @@
+package Components.oracle.rdbms.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+    static final Object[][] contents = {{"Complete_ALL", "Complete"}, {"InstantClient_DESC_ALL", "InstantClient"}, {"Complete_DESC_ALL", "Complete"}, {"Minimal_ALL", "Minimal"}, {"Required_ALL", "Required"}, {"Typical_DESC_ALL", "Typical"}, {"Typical_ALL", "Typical"}, {"COMPONENT_DESC_ALL", "ezclient application"}, {"InstantClient_ALL", "InstantClient"}, {"Custom_ALL", "Custom"}, {"Minimal_DESC_ALL", "Minimal"}, {"Custom_DESC_ALL", "Custom"}};
+
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,11 @@
+package Components.oracle.rdbms.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+    static final Object[][] contents = {{"Complete_ALL", "Completa"}, {"InstantClient_DESC_ALL", "InstantClient"}, {"Complete_DESC_ALL", "Completa"}, {"Minimal_ALL", "Minima"}, {"Required_ALL", "Obbligatorio"}, {"Typical_DESC_ALL", "Tipico"}, {"Typical_ALL", "Tipico"}, {"COMPONENT_DESC_ALL", "applicazione ezclient"}, {"InstantClient_ALL", "InstantClient"}, {"Custom_ALL", "Personalizzata"}, {"Minimal_DESC_ALL", "Minima"}, {"Custom_DESC_ALL", "Personalizzata"}};
+
+    public Object[][] getContents() {
+        return contents;
+    }
+}

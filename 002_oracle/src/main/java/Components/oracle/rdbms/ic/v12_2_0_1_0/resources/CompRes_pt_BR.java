@@ -1,0 +1,11 @@
+package Components.oracle.rdbms.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle {
+    static final Object[][] contents = {{"Complete_ALL", "Concluir"}, {"InstantClient_DESC_ALL", "InstantClient"}, {"Complete_DESC_ALL", "Concluir"}, {"Minimal_ALL", "Mínima"}, {"Required_ALL", "Obrigatório"}, {"Typical_DESC_ALL", "Típica"}, {"Typical_ALL", "Típica"}, {"COMPONENT_DESC_ALL", "aplicação ezclient"}, {"InstantClient_ALL", "InstantClient"}, {"Custom_ALL", "Personalizar"}, {"Minimal_DESC_ALL", "Mínima"}, {"Custom_DESC_ALL", "Personalizar"}};
+
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,26 @@
+package Components.oracle.rdbms.oci.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle {
+  
+  /**
+    * Get the resource bundle contents.
+    */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    {"Minimal_DESC_ALL", ""},
+    {"Runtime_ALL", "程式實際執行"},
+    {"Minimal_ALL", "最小的"},
+    {"Custom_DESC_ALL", ""},
+    {"COMPONENT_DESC_ALL", "應用程式程式設計介面 (API), 讓應用程式開發人員可以使用 C 和 C++ 來存取 Oracle 資料庫伺服器, 以及控制所有 SQL 敘述句執行階段"},
+    {"Typical_ALL", "一般"},
+    {"Required_ALL", "必要的相依性"},
+    {"Custom_ALL", "自訂"},
+    {"Typical_DESC_ALL", ""},
+    {"Runtime_DESC_ALL", ""}
+  };
+}

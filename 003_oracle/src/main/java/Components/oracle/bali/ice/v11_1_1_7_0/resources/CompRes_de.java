@@ -1,0 +1,24 @@
+package Components.oracle.bali.ice.v11_1_1_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle {
+  static final Object[][] contents = 
+    {
+        { "Complete_ALL", "Vollständige Installation" },
+        { "Custom_DESC_ALL", "Benutzerdefiniert" },
+        { "Minimum_ALL", "Minimal" },
+        { "COMPONENT_DESC_ALL", "Der ICE-Browser ist ein reiner Java HTML-Renderer von WindRiver." },
+        { "Typical_ALL", "Standard" },
+        { "Required_ALL", "Erforderlich" },
+        { "Complete_DESC_ALL", "Vollständige Installation" },
+        { "Custom_ALL", "Benutzerdefiniert" },
+        { "Minimum_DESC_ALL", "Minimal" },
+        { "Typical_DESC_ALL", "Standard" }
+
+    };
+  
+  public Object[][] getContents() {
+    return contents;
+  }    
+}

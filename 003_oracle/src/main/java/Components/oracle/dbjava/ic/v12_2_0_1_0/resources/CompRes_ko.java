@@ -1,0 +1,40 @@
+package Components.oracle.dbjava.ic.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle
+{
+
+	public CompRes_ko()
+	{
+	}
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	static final Object contents[][] = {
+		{
+			"Minimal_DESC_ALL", ""
+		}, {
+			"Complete_ALL", "\uC804\uCCB4"
+		}, {
+			"Minimal_ALL", "\uCD5C\uC18C"
+		}, {
+			"Custom_DESC_ALL", ""
+		}, {
+			"COMPONENT_DESC_ALL", "Java \uC18C\uCF13 \uCD5C\uC0C1\uC704\uC5D0\uC11C Net8\uACFC TTC(Oracle Call Interface\uC5D0\uC11C \uC0AC\uC6A9\uB418\uB294 \uC640\uC774\uC5B4 \uD504\uB85C\uD1A0\uCF5C)\uB97C \uC5D0\uBBEC\uB808\uC774\uC158\uD568\uC73C\uB85C\uC368 \uC6F9 \uBE0C\uB77C\uC6B0\uC800\uC5D0\uC11C \uC624\uB77C\uD074 \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uB85C\uC758 \uC9C1\uC811 \uC811\uC18D\uC744 \uC81C\uACF5\uD569\uB2C8\uB2E4."
+		}, {
+			"Typical_ALL", "\uAE30\uBCF8"
+		}, {
+			"Required_ALL", "\uD544\uC218 \uAD6C\uC131 \uC694\uC18C"
+		}, {
+			"Complete_DESC_ALL", ""
+		}, {
+			"Custom_ALL", "\uC0AC\uC6A9\uC790"
+		}, {
+			"Typical_DESC_ALL", ""
+		}
+	};
+}

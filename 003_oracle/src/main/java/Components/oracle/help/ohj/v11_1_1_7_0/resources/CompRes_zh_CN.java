@@ -1,0 +1,18 @@
+package Components.oracle.help.ohj.v11_1_1_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle {
+  static final Object[][] contents = {
+    {"group1_ALL", "必需"}, {"Custom_ALL", "自定义"}, {"Custom_DESC_ALL", "自定义"}, 
+    {"COMPONENT_DESC_ALL", "基于 Swing 的胖客户机, 用于浏览联机帮助"}
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+
+
+  public CompRes_zh_CN() {
+  }
+}

@@ -1,0 +1,20 @@
+package Components.oracle.help.share.v11_1_1_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle {
+  static final Object[][] contents = {
+    {"Complete_ALL", "Completo"}, {"Custom_DESC_ALL", "Personalizado"}, {"Minimum_ALL", "Mínimo"}, 
+    {"COMPONENT_DESC_ALL", "Librería compartida para todos los productos de Ayuda de Oracle para soportar un modelo de contenido y otro de plugin"}, 
+    {"Typical_ALL", "Típica"}, {"Complete_DESC_ALL", "Completo"}, {"Custom_ALL", "Personalizado"}, 
+    {"Minimum_DESC_ALL", "Mínimo"}, {"Typical_DESC_ALL", "Típica"}
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+
+
+  public CompRes_es() {
+  }
+}

@@ -1,0 +1,24 @@
+package Components.oracle.install.deinstalltool.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle {
+    static final Object[][] contents = {
+        { "Minimal_DESC_ALL", "Minimal" },
+        { "Complete_ALL", "Vollst\u00e4ndige Installation" },
+        { "Minimal_ALL", "Minimal" },
+        { "Custom_DESC_ALL", "Benutzerdefiniert" },
+        { "COMPONENT_DESC_ALL",
+            "Erforderliche Dateien f\u00fcr Deinstallationstool" },
+        { "Typical_ALL", "Standard" },
+        { "Required_ALL", "Erforderlich" },
+        { "Complete_DESC_ALL", "Vollst\u00e4ndige Installation" },
+        { "Custom_ALL", "Benutzerdefiniert" },
+        { "Typical_DESC_ALL", "Standard" },
+        { "Optional_ALL", "Optional" },
+
+    };
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,24 @@
+package Components.oracle.install.deinstalltool.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+    static final Object[][] contents = {
+        { "Minimal_DESC_ALL", "Minima" },
+        { "Complete_ALL", "Completa" },
+        { "Minimal_ALL", "Minima" },
+        { "Custom_DESC_ALL", "Personalizzata" },
+        { "COMPONENT_DESC_ALL",
+            "file necessari per lo strumento di disinstallazione" },
+        { "Typical_ALL", "Tipico" },
+        { "Required_ALL", "Obbligatorio" },
+        { "Complete_DESC_ALL", "Completa" },
+        { "Custom_ALL", "Personalizzata" },
+        { "Typical_DESC_ALL", "Tipico" },
+        { "Optional_ALL", "Facoltativo" },
+
+    };
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,24 @@
+package Components.oracle.install.deinstalltool.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle {
+    static final Object[][] contents = {
+        { "Minimal_DESC_ALL", "\uCD5C\uC18C" },
+        { "Complete_ALL", "\uC804\uCCB4" },
+        { "Minimal_ALL", "\uCD5C\uC18C" },
+        { "Custom_DESC_ALL", "\uC0AC\uC6A9\uC790" },
+        { "COMPONENT_DESC_ALL",
+            "\uC124\uCE58 \uD574\uC81C \uD234\uC5D0 \uD544\uC694\uD55C \uD30C\uC77C\uC785\uB2C8\uB2E4." },
+        { "Typical_ALL", "\uAE30\uBCF8" },
+        { "Required_ALL", "\uD544\uC218 \uAD6C\uC131 \uC694\uC18C" },
+        { "Complete_DESC_ALL", "\uC804\uCCB4" },
+        { "Custom_ALL", "\uC0AC\uC6A9\uC790" },
+        { "Typical_DESC_ALL", "\uAE30\uBCF8" },
+        { "Optional_ALL", "\uC120\uD0DD \uC0AC\uD56D" },
+
+    };
+    public Object[][] getContents() {
+        return contents;
+    }
+}

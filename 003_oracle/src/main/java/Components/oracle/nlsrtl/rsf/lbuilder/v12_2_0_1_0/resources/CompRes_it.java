@@ -1,0 +1,28 @@
+package Components.oracle.nlsrtl.rsf.lbuilder.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+    /**
+     * @return The contents of this ResourceBundle.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = {{"Minimal_DESC_ALL", "Minima"},
+               {"Complete_ALL", "Completa"},
+               {"Minimal_ALL", "Minima"},
+               {"Custom_DESC_ALL", "Personalizzata"},
+               {"COMPONENT_DESC_ALL", "comprende i file per Globalization Support"},
+               {"Typical_ALL", "Tipico"},
+               {"Complete_DESC_ALL", "Completa"},
+               {"Custom_ALL", "Personalizzata"},
+               {"Typical_DESC_ALL", "Tipico"},
+               {"Optional_ALL", "Facoltativo"},
+               {"cs_shortcut_lbuilder_ALL", "Locale Builder"},
+               {"cs_shortcut_folder_config_ALL", "Strumenti di configurazione e migrazione"},
+    };
+}

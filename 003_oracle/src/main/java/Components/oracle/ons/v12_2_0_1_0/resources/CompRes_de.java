@@ -1,0 +1,25 @@
+package Components.oracle.ons.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+
+
+ static final Object[][] contents =
+ {
+  {"group2_ALL", "Erforderlich" },
+  {"Typical_ALL", "Standard" },
+  {"Custom_ALL", "Benutzerdefiniert" },
+  {"Custom_DESC_ALL", "Benutzerdefiniert" },
+  {"Typical_DESC_ALL", "Standard" },
+  {"COMPONENT_DESC_ALL", "Oracle Notification Service" },
+
+ };
+
+  public Object[][] getContents()
+  {
+   return contents;
+  } //getContents()
+
+}

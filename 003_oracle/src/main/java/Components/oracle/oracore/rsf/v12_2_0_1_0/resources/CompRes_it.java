@@ -1,0 +1,31 @@
+package Components.oracle.oracore.rsf.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+    /** Localizable component resources.
+     */
+    static final Object[][] contents =
+    {
+        { "Minimal_DESC_ALL", "Minima" },
+        { "Complete_ALL", "Completa" },
+        { "Minimal_ALL", "Minima" },
+        { "Custom_DESC_ALL", "Personalizzata" },
+        { "COMPONENT_DESC_ALL", "include i file di supporto per Oracle Core" },
+        { "Typical_ALL", "Tipico" },
+        { "Required_ALL", "Obbligatorio" },
+        { "Complete_DESC_ALL", "Completa" },
+        { "Custom_ALL", "Personalizzata" },
+        { "Typical_DESC_ALL", "Tipico" }
+    };
+
+    /** Gets the content of the Localizable component resources.
+     **
+     ** @return  The name/value pair resources of the object.
+     **/
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

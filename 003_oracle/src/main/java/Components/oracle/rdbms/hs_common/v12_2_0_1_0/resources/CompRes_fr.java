@@ -1,0 +1,26 @@
+package Components.oracle.rdbms.hs_common.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle {
+
+   static final Object[][] contents = { 
+      {"Minimal_DESC_ALL","Minimale"},
+      {"Complete_ALL","Compl\u00E8te"},
+      {"Minimal_ALL","Minimale"},
+      {"Custom_DESC_ALL","Personnalis\u00E9e"},
+      {"COMPONENT_DESC_ALL","fichiers pour la connectivit\u00E9 des syst\u00E8mes non-Oracle"},
+      {"Typical_ALL","Standard"},
+      {"Required_ALL","Obligatoire"},
+      {"Complete_DESC_ALL","Compl\u00E8te"},
+      {"Custom_ALL","Personnalis\u00E9e"},
+      {"Typical_DESC_ALL","Standard"},
+   };
+
+   public Object[][] getContents() {
+
+      return contents;
+   
+   }
+
+}

@@ -1,0 +1,26 @@
+package Components.oracle.rdbms.hs_common.v12_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle {
+
+   static final Object[][] contents = { 
+      {"Minimal_DESC_ALL","M\u00EDnima"},
+      {"Complete_ALL","Concluir"},
+      {"Minimal_ALL","M\u00EDnima"},
+      {"Custom_DESC_ALL","Personalizar"},
+      {"COMPONENT_DESC_ALL","arquivos comuns para conectividade com sistemas n\u00E3o-Oracle"},
+      {"Typical_ALL","T\u00EDpica"},
+      {"Required_ALL","Obrigat\u00F3rio"},
+      {"Complete_DESC_ALL","Concluir"},
+      {"Custom_ALL","Personalizar"},
+      {"Typical_DESC_ALL","T\u00EDpica"},
+   };
+
+   public Object[][] getContents() {
+
+      return contents;
+   
+   }
+
+}

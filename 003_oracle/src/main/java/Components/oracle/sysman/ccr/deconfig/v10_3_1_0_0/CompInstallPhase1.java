@@ -1,0 +1,157 @@
+package Components.oracle.sysman.ccr.deconfig.v10_3_1_0_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompInstallPhase1
+{
+
+	private OiisCompContext m_oCompContext;
+	private CompActions m_oCompActions;
+	private OiiiLibraryID libID = null;
+	private Logger logger;
+
+	public CompInstallPhase1(OiisCompContext compContext, CompActions compActions)
+	{
+		m_oCompContext = compContext;
+		m_oCompActions = compActions;
+		logger = OiiolLogger.getOiiolLogger("OUI",null);
+		initVariables();
+		initConstants();
+	}
+
+	/* Function to initialize the constants */
+	public void initConstants()
+	{
+
+		final String METHOD_NAME = "initConstants";
+		logger.entering(this.getClass().getName(),METHOD_NAME);
+		logger.exiting(this.getClass().getName(),METHOD_NAME);
+	}
+
+	/* Function to initialize the variables */
+	public void initVariables()
+	{
+
+		final String METHOD_NAME = "initVariables";
+		logger.entering(this.getClass().getName(),METHOD_NAME);
+		logger.exiting(this.getClass().getName(),METHOD_NAME);
+	}
+
+	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+	{
+		doActionP1copyGroup0();
+		doActionP1copyGroup1();
+	}
+
+
+	/* Run the fileActions copyGroup action for filegroup2 */
+	void doActionP1copyGroup0()
+			throws OiifbCancelException, OiilActionException, OiisVarSettingException
+	{
+
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(453));
+
+
+		Vector inputs = new Vector(6);
+		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2",false,null));
+		inputs.addElement(new OiilActionInputElement("permissions", "0755",false,"0755"));
+		inputs.addElement(new OiilActionInputElement("owner", null));
+		inputs.addElement(new OiilActionInputElement("group", null));
+		inputs.addElement(new OiilActionInputElement("copyAsText", null));
+
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+		handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("IOException2", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("IOException3", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
+		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+		((OiilExceptionDlg) handlers[7]).setRetry(true);
+		((OiilExceptionDlg) handlers[7]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"),libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
+
+	}/*  end doActionP1copyGroup0()  */
+
+
+	/* Run the fileActions copyGroup action for filegroup1 */
+	void doActionP1copyGroup1()
+			throws OiifbCancelException, OiilActionException, OiisVarSettingException
+	{
+
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(453));
+
+
+		Vector inputs = new Vector(6);
+		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1",false,null));
+		inputs.addElement(new OiilActionInputElement("permissions", "0755",false,"0755"));
+		inputs.addElement(new OiilActionInputElement("owner", null));
+		inputs.addElement(new OiilActionInputElement("group", null));
+		inputs.addElement(new OiilActionInputElement("copyAsText", null));
+
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+		handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("IOException2", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("IOException3", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
+		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+		((OiilExceptionDlg) handlers[7]).setRetry(true);
+		((OiilExceptionDlg) handlers[7]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"),libArgs, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
+
+	}/*  end doActionP1copyGroup1()  */
+
+
+}

@@ -1,0 +1,15 @@
+package Components.oracle.sysman.ccr.deconfig.v10_3_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+	static final Object[][] contents = {
+		{"COMPONENT_DESC_ALL", "Deconfig tool for Oracle Configuration Manager"},
+	};
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}
