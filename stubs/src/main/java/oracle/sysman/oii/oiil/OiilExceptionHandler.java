@@ -1,0 +1,15 @@
+// Stand-in for Oracle Universal Installer (OUI), the host program that loads the component classes.
+package oracle.sysman.oii.oiil;
+
+/** How OUI answers an exception that an action raises. */
+public class OiilExceptionHandler {
+    private final String exceptionName;
+
+    public OiilExceptionHandler(String exceptionName) {
+        this.exceptionName = exceptionName;
+    }
+
+    public String getExceptionName() {
+        return exceptionName;
+    }
+}
