@@ -70,8 +70,11 @@ public class RunInstaller {
         OiisCompActions actions = (OiisCompActions) newInstance(compId.getPackageName() + ".CompActions");
         if (actions != null) {
             actions.setCompInstall(new OiisCompInstall(context));
+            System.out.println("phase 1");
             actions.stateChangeActions();
+            System.out.println("link phase");
             actions.stateChangePhaseLinkActions();
+            System.out.println("phase 2");
             actions.stateChangePhase2Actions();
         }
         return 0;
@@ -98,8 +101,11 @@ public class RunInstaller {
                 for (OiisDlgInOutElem inOut : dialog.getInOutElems()) {
                     String variable = inOut.getVariable();
                     Object value = answers.containsKey(variable) ? answers.get(variable) : inOut.getDefaultValue();
-                    System.out.println("  " + inOut.getName() + " -> " + variable + " = " + OiisCompContext.format(value));
-                    context.getVariable(variable).setValue(value);
+                    if (value != null) {
+                        context.getVariable(variable).setValue(value);
+                    }
+                    System.out.println("  " + inOut.getName() + " -> " + variable + " = "
+                        + OiisCompContext.format(context.getVariable(variable).getValue()));
                 }
                 index = context.getNextDialog(name);
             } else {

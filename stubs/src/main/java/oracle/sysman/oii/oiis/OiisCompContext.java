@@ -129,7 +129,8 @@ public class OiisCompContext {
         String key = libId.getName() + "." + query;
         Object answer = defaultValue;
         if (key.equals("fileQueries.exists")) {
-            answer = Boolean.valueOf(new File((String) input(inputs, "filename")).exists());
+            String filename = (String) input(inputs, "filename");
+            answer = Boolean.valueOf(filename != null && new File(filename).exists());
         } else if (key.equals("generalQueries.getOSName")) {
             answer = osName();
         } else if (key.equals("generalQueries.isCurrentPlatformInGroup")) {
