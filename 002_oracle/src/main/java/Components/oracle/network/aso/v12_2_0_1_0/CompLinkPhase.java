@@ -1,0 +1,400 @@
+package Components.oracle.network.aso.v12_2_0_1_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+
+public class CompLinkPhase {
+	private OiisCompContext	m_oCompContext;
+	private CompActions	m_oCompActions;
+
+	// OiiiLibraryID variables
+	private OiiiLibraryID	libID = null;
+
+	// Logger variables
+	private Logger logger;
+
+	// constants
+	private OiisGenericConstant cs_linkNTConTab;
+	private OiisGenericConstant cs_linkNnfgt;
+	private OiisGenericConstant cs_linkLdFlagsExecs;
+	private OiisGenericConstant cs_linkAdapters;
+	private OiisGenericConstant cs_buildClientSharedLibs;
+	private OiisGenericConstant cs_buildNetworkInstallExecs;
+	private OiisGenericConstant cs_linkOracleExecs;
+
+	// variables
+	private OiisVariable	ORACLE_HOME;
+	private OiisVariable	oracle_install_UnixMakePath;
+	private OiisVariable	s_installLogDir;
+	private OiisVariable	s_makeLogFile;
+	
+	public CompLinkPhase(OiisCompContext oCompContext, CompActions oCompActions) {
+		m_oCompContext = oCompContext;
+		m_oCompActions = oCompActions;
+		// get Logger
+		logger = OiiolLogger.getOiiolLogger("OUI", null);
+
+		initVariables();
+		initConstants();
+
+	}
+
+	public void initConstants() {
+		String methodName = "initConstants";
+		logger.entering(this.getClass().getName(), methodName);
+
+		cs_linkNTConTab = m_oCompContext.getCompConstants().getConstant("cs_linkNTConTab");
+		cs_linkNnfgt = m_oCompContext.getCompConstants().getConstant("cs_linkNnfgt");
+		cs_linkLdFlagsExecs = m_oCompContext.getCompConstants().getConstant("cs_linkLdFlagsExecs");
+		cs_linkAdapters = m_oCompContext.getCompConstants().getConstant("cs_linkAdapters");
+		cs_buildClientSharedLibs = m_oCompContext.getCompConstants().getConstant("cs_buildClientSharedLibs");
+		cs_buildNetworkInstallExecs = m_oCompContext.getCompConstants().getConstant("cs_buildNetworkInstallExecs");
+		cs_linkOracleExecs = m_oCompContext.getCompConstants().getConstant("cs_linkOracleExecs");
+
+		logger.exiting(this.getClass().getName(), methodName);
+	}
+
+	public void initVariables() {
+		String methodName = "initVariables";
+		logger.entering(this.getClass().getName(), methodName);
+
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		oracle_install_UnixMakePath = m_oCompContext.getVariable("oracle_install_UnixMakePath");
+		s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
+		s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
+
+		logger.exiting(this.getClass().getName(), methodName);
+	}
+
+	public void stateChangeActions() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		doActionP2registerForMake2();
+		doActionP2registerForMake3();
+		doActionP2registerForMake4();
+		doActionP2registerForMake5();
+		doActionP2registerForMake6();
+		doActionP2registerForMake7();
+		doActionP2registerForMake8();
+	}
+
+	void doActionP2registerForMake2() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/network/lib/ins_net_client.mk"; 
+		String s_installTarget        = "ntcontab.o";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/network/lib/ins_net_client.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "ntcontab.o" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_linkNTConTab.getValue(),                 false, "%cs_linkNTConTab%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+	void doActionP2registerForMake3() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/network/lib/ins_net_client.mk"; 
+		String s_installTarget        = "nnfgt.o";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/network/lib/ins_net_client.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "nnfgt.o" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_linkNnfgt.getValue(),                 false, "%cs_linkNnfgt%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+	void doActionP2registerForMake4() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/network/lib/ins_net_client.mk"; 
+		String s_installTarget        = "mkldflags";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/network/lib/ins_net_client.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "mkldflags" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_linkLdFlagsExecs.getValue(),                 false, "%cs_linkLdFlagsExecs%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+	void doActionP2registerForMake5() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/network/lib/ins_net_server.mk"; 
+		String s_installTarget        = "adapters";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/network/lib/ins_net_server.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "adapters" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_linkAdapters.getValue(),                 false, "%cs_linkAdapters%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+	void doActionP2registerForMake6() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/rdbms/lib/ins_rdbms.mk"; 
+		String s_installTarget        = "client_sharedlib";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "client_sharedlib" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_buildClientSharedLibs.getValue(),                 false, "%cs_buildClientSharedLibs%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+	void doActionP2registerForMake7() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/network/lib/ins_net_server.mk"; 
+		String s_installTarget        = "install";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/network/lib/ins_net_server.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "install" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_buildNetworkInstallExecs.getValue(),                 false, "%cs_buildNetworkInstallExecs%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+	void doActionP2registerForMake8() throws OiifbCancelException,OiilActionException, OiisVarSettingException {
+		// Inputs
+		Vector vReqCodes = new Vector(1);
+		vReqCodes.addElement(new Integer(453));
+
+		// Set InputList value for this action
+		String cv_oracle_install_UnixMakePath  = (String) oracle_install_UnixMakePath.getValue();
+		String cv_ORACLE_HOME = (String) ORACLE_HOME.getValue();
+		String s_installMakeFileName  = cv_ORACLE_HOME + "/rdbms/lib/ins_rdbms.mk"; 
+		String s_installTarget        = "ioracle";
+        	String [] s_installArgArray   = new String[]{"ORACLE_HOME=" + cv_ORACLE_HOME}; 
+
+		String cv_s_installLogDir = (String) s_installLogDir.getValue();
+		String cv_s_makeLogFile = (String) s_makeLogFile.getValue();
+        	String s_logFile = cv_s_installLogDir + cv_s_makeLogFile;
+
+		// InputList
+		Vector vInputList = new Vector(10);
+		
+		vInputList.addElement(new OiilActionInputElement("installMakePath", cv_oracle_install_UnixMakePath, false, "%oracle_install_UnixMakePath%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installMakeFileName", s_installMakeFileName , false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk" ));
+
+		vInputList.addElement(new OiilActionInputElement("installTarget",        s_installTarget,      false, "ioracle" ));
+
+		vInputList.addElement(new OiilActionInputElement("installArguments",     s_installArgArray, false, null ));
+
+		vInputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));
+		vInputList.addElement(new OiilActionInputElement("undoTarget", null ));
+		vInputList.addElement(new OiilActionInputElement("undoArguments", null ));
+
+		vInputList.addElement(new OiilActionInputElement("logFile",              s_logFile,               false, "%s_installLogDir%" +"%s_makeLogFile%" ));
+
+		vInputList.addElement(new OiilActionInputElement("progMsg",              (String)cs_linkOracleExecs.getValue(),                 false, "%cs_linkOracleExecs%" ));
+
+		vInputList.addElement(new OiilActionInputElement("installSession"));
+
+		OiilExceptionHandler[] pvExceptionHandlers = new OiilExceptionHandler[1];
+		pvExceptionHandlers[0]                      = new OiilExceptionDlg("WrongPhaseException", null );
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)pvExceptionHandlers[0]).setContinue(true);
+		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.3.0" ), vReqCodes, new OiiiVersion( "0.0" ) );
+		m_oCompActions.doAction( libID, "registerForMake", vInputList, pvExceptionHandlers, true, false, true );
+	}
+}
