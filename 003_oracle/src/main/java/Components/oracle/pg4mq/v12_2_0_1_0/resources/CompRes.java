@@ -31,6 +31,9 @@ public class CompRes extends ListResourceBundle
         { "COMPONENT_REMOTE_ALL",           "Please enter the names of the remote WebSphere \nMQ Queue Manager and Channel" },
         { "Custom_DESC_ALL",                "Custom" },
         { "MQ_MANAGER_DESC_ALL",            "MQ_MANAGER" },
+        { "MQ_SERVER_DESC_ALL",             "MQ_SERVER" },
+        { "PG4MQ_SID_DESC_ALL",             "PG4MQ_SID" },
+        { "varORACLE_HOME_DESC_ALL",        "varORACLE_HOME" },
         { "varRemote_DESC_ALL",             "varRemote" },
         { "COMPONENT_NAME2_ALL",             "Oracle Database Gateway for WebSphere MQ" },
 
