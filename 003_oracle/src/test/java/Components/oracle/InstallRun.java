@@ -3,6 +3,8 @@ package Components.oracle;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +38,18 @@ final class InstallRun {
         } finally {
             System.setOut(out);
         }
+    }
+
+    /** Runs the component from a response file with ORACLE_HOME home, the make settings and these dialog answers. */
+    static InstallRun fromResponseFile(Path home, String component, String version, String... selections) throws Exception {
+        Path rsp = home.resolve("install.rsp");
+        Files.write(rsp, Arrays.asList(
+            "ORACLE_HOME=\"" + home + "\"",
+            "oracle_install_UnixMakePath=\"/usr/bin/make\"",
+            "s_installLogDir=\"" + home + "/install/\"",
+            "s_makeLogFile=\"make.log\"",
+            "sl_returnVal={\"" + String.join("\",\"", selections) + "\"}"));
+        return of(component, version, RunInstaller.readResponseFile(rsp.toString()));
     }
 
     /** The printed lines that start with the prefix, e.g. "action ". */

@@ -3,7 +3,6 @@ package Components.oracle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +11,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import oui.RunInstaller;
 
 class LinkAndPhase2Test {
 
@@ -20,16 +18,8 @@ class LinkAndPhase2Test {
     Path home;
 
     private InstallRun run(String component, String version) throws Exception {
-        Path rsp = home.resolve("install.rsp");
-        Files.write(rsp, Arrays.asList(
-            "ORACLE_HOME=\"" + home + "\"",
-            "oracle_install_UnixMakePath=\"/usr/bin/make\"",
-            "s_installLogDir=\"" + home + "/install/\"",
-            "s_makeLogFile=\"make.log\"",
-            "sl_returnVal={\"sybhost\",\"5000\",\"pubs2\"}"));
-        return InstallRun.of(component, version, RunInstaller.readResponseFile(rsp.toString()));
+        return InstallRun.fromResponseFile(home, component, version, "sybhost", "5000", "pubs2");
     }
-
 
     @Test
     void sybaseGatewayLinksWithItsBundlesMessage() throws Exception {

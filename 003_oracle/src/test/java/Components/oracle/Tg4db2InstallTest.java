@@ -5,29 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import oui.RunInstaller;
 
 class Tg4db2InstallTest {
 
     @TempDir
     Path home;
 
-    /** Runs tg4db2 from a response file with this ORACLE_HOME and the dialog's answers. */
     private InstallRun run(String dbType) throws Exception {
-        Path rsp = home.resolve("tg4db2.rsp");
-        Files.write(rsp, Arrays.asList(
-            "ORACLE_HOME=\"" + home + "\"",
-            "oracle_install_UnixMakePath=\"/usr/bin/make\"",
-            "s_installLogDir=\"" + home + "/install/\"",
-            "s_makeLogFile=\"make.log\"",
-            "sl_returnVal={\"db2host\",\"50000\",\"sample\",\"" + dbType + "\"}"));
-        return InstallRun.of("oracle.rdbms.tg4db2", "12.2.0.1.0", RunInstaller.readResponseFile(rsp.toString()));
+        return InstallRun.fromResponseFile(home, "oracle.rdbms.tg4db2", "12.2.0.1.0", "db2host", "50000", "sample", dbType);
     }
 
     @Test

@@ -6,15 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import oui.RunInstaller;
 
 class Tg4teraInstallTest {
     private static final String BUNDLE = "Components.oracle.rdbms.tg4tera.v12_2_0_1_0.resources.CompRes";
@@ -22,27 +19,15 @@ class Tg4teraInstallTest {
     @TempDir
     Path home;
 
-    /** Writes and reads a response file with this ORACLE_HOME and the dialog's answers. */
-    private Map<String, Object> answers(String... selections) throws Exception {
-        Path rsp = home.resolve("tg4tera.rsp");
-        Files.write(rsp, Arrays.asList(
-            "ORACLE_HOME=\"" + home + "\"",
-            "oracle_install_UnixMakePath=\"/usr/bin/make\"",
-            "s_installLogDir=\"" + home + "/install/\"",
-            "s_makeLogFile=\"make.log\"",
-            "sl_returnVal={\"" + String.join("\",\"", selections) + "\"}"));
-        return RunInstaller.readResponseFile(rsp.toString());
-    }
-
-    private static InstallRun run(Map<String, Object> answers) throws Exception {
-        return InstallRun.of("oracle.rdbms.tg4tera", "12.2.0.1.0", answers);
+    private InstallRun run(String... selections) throws Exception {
+        return InstallRun.fromResponseFile(home, "oracle.rdbms.tg4tera", "12.2.0.1.0", selections);
     }
 
     @Test
     void linkPhaseAndPhase2UseTheResponseFilesOracleHome() throws Exception {
         Path init = Files.createDirectories(home.resolve("dg4tera/admin")).resolve("initdg4tera.ora");
         Files.createFile(init);
-        InstallRun run = run(answers("dbhost", "1025", "sales", "/icu", "/coplib", "/coperr"));
+        InstallRun run = run("dbhost", "1025", "sales", "/icu", "/coplib", "/coperr");
         assertEquals(0, run.status);
         List<String> make = run.lines("action unixActions.registerForMake(");
         assertEquals(1, make.size());
@@ -53,7 +38,7 @@ class Tg4teraInstallTest {
 
     @Test
     void dialogAnswersLandInTheirVariables() throws Exception {
-        InstallRun run = run(answers("dbhost", "1025", "sales", "/icu", "/coplib", "/coperr"));
+        InstallRun run = run("dbhost", "1025", "sales", "/icu", "/coplib", "/coperr");
         assertEquals("dbhost", run.value("s_hostname"));
         assertEquals("1025", run.value("s_portnumber"));
         assertEquals("sales", run.value("s_dbname"));
@@ -62,11 +47,11 @@ class Tg4teraInstallTest {
     @Test
     void emptyHostAndOutOfRangePortAreRefusedWithTheBundlesMessages() throws Exception {
         ResourceBundle texts = ResourceBundle.getBundle(BUNDLE);
-        InstallRun noHost = run(answers("", "1025", "sales", "/icu", "/coplib", "/coperr"));
+        InstallRun noHost = run("", "1025", "sales", "/icu", "/coplib", "/coperr");
         assertEquals(1, noHost.status);
         assertTrue(noHost.output.contains("refused: " + texts.getString("cs_errMsg_hostname_empty_ALL")), noHost.output);
         assertEquals(0, noHost.lines("action ").size());
-        InstallRun badPort = run(answers("dbhost", "70000", "sales", "/icu", "/coplib", "/coperr"));
+        InstallRun badPort = run("dbhost", "70000", "sales", "/icu", "/coplib", "/coperr");
         assertEquals(1, badPort.status);
         assertTrue(badPort.output.contains("refused: " + texts.getString("cs_errMsg_portnumber_invalid_ALL")), badPort.output);
     }
@@ -78,7 +63,7 @@ class Tg4teraInstallTest {
         try {
             ResourceBundle german = ResourceBundle.getBundle(BUNDLE);
             assertNotEquals(ResourceBundle.getBundle(BUNDLE, Locale.ROOT).getString("cs_hostname_ALL"), german.getString("cs_hostname_ALL"));
-            InstallRun run = run(answers("dbhost", "1025", "sales", "/icu", "/coplib", "/coperr"));
+            InstallRun run = run("dbhost", "1025", "sales", "/icu", "/coplib", "/coperr");
             assertTrue(run.output.startsWith(german.getString("COMPONENT_DESC_ALL") + "\n"), run.output);
             assertTrue(run.output.contains(german.getString("cs_hostname_ALL")), run.output);
         } finally {

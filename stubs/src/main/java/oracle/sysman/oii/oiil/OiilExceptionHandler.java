@@ -3,13 +3,6 @@ package oracle.sysman.oii.oiil;
 
 /** How OUI answers an exception that an action raises. */
 public class OiilExceptionHandler {
-    private final String exceptionName;
-
     public OiilExceptionHandler(String exceptionName) {
-        this.exceptionName = exceptionName;
-    }
-
-    public String getExceptionName() {
-        return exceptionName;
     }
 }

@@ -3,7 +3,6 @@ package oracle.sysman.oii.oiis;
 
 /** The component's prerequisite check: true when the component may be installed. */
 public class OiisPreRequisiteVar extends OiisVariable {
-    private int failureID;
     private String failureMessage;
 
     public OiisPreRequisiteVar(OiisCompContext context, String name) {
@@ -11,7 +10,6 @@ public class OiisPreRequisiteVar extends OiisVariable {
     }
 
     public void setFailureID(int failureID) {
-        this.failureID = failureID;
     }
 
     public void setFailureMessage(String failureMessage) {

@@ -23,10 +23,6 @@ public class OiisVariable {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Object getValue() {
         if (!isSet && context.getSession() != null && context.getSession().hasValue(name)) {
             value = context.getSession().getValue(name);
