@@ -101,11 +101,11 @@ public class RunInstaller {
                 for (OiisDlgInOutElem inOut : dialog.getInOutElems()) {
                     String variable = inOut.getVariable();
                     Object value = answers.containsKey(variable) ? answers.get(variable) : inOut.getDefaultValue();
+                    System.out.println("  " + inOut.getName() + " -> " + variable + " = "
+                        + OiisCompContext.format(value != null ? value : context.getVariable(variable).getValue()));
                     if (value != null) {
                         context.getVariable(variable).setValue(value);
                     }
-                    System.out.println("  " + inOut.getName() + " -> " + variable + " = "
-                        + OiisCompContext.format(context.getVariable(variable).getValue()));
                 }
                 index = context.getNextDialog(name);
             } else {
