@@ -20,7 +20,7 @@ public class CompRes_fr extends ListResourceBundle
 	{"cs_outtroErrMsgPlural_ALL","\nCorrigez les anomalies ci-dessus, puis red\u00E9marrez l'installation."},  
 	{"cs_oracleHomeSetDialogTitle_ALL","D\u00E9finition de la variable d'environnement Oracle Home"},  
 	{"cs_videoErrMsg_ALL","- Le syst\u00E8me doit prendre en charge {0} couleurs au minimum.\n"},  
-	{"cs_ramErrMsg_ALL","- Le syst\u00E8me doit disposer d'au moins {0} m\u00E9ga-octets de m\u00E9moire RAM.\n"},  
+	{"cs_ramErrMsg_ALL","- Le syst\u00E8me doit disposer d''au moins {0} m\u00E9ga-octets de m\u00E9moire RAM.\n"},  
 	{"cs_rebootMsgWin_ALL","R\u00E9initialisez votre syst\u00E8me pour que les modifications apport\u00E9es au chemin syst\u00E8me soient prises en compte."},  
 	{"cs_warnNoPkg_ALL","- Les packages suivants ne sont pas install\u00E9s sur ce syst\u00E8me :\n     {0}\n"},  
 	{"Runtime_ALL","Runtime"},  
