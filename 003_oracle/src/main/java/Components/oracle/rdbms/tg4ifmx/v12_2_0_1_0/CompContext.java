@@ -1233,7 +1233,7 @@ public class CompContext extends OiisCompContext
             
             logger.exiting(this.getClass().getName(), methodName);
 
-            return OiixFunctionOps.elementAt((String[])(String[])oiisvariable.getValue(), new Integer(3));
+            return OiixFunctionOps.elementAt((String[])oiisvariable.getValue(), new Integer(3));
         }
 
     public void validate_s_dbname(Object obj)
@@ -1305,7 +1305,7 @@ public class CompContext extends OiisCompContext
             
             logger.exiting(this.getClass().getName(), methodName);
 
-            return OiixFunctionOps.elementAt((String[])(String[])oiisvariable.getValue(), new Integer(0));
+            return OiixFunctionOps.elementAt((String[])oiisvariable.getValue(), new Integer(0));
         }
 
     public void validate_s_hostname(Object obj)
@@ -1504,7 +1504,7 @@ public class CompContext extends OiisCompContext
             
             logger.exiting(this.getClass().getName(), methodName);
 
-            return OiixFunctionOps.elementAt((String[])(String[])oiisvariable.getValue(), new Integer(1));
+            return OiixFunctionOps.elementAt((String[])oiisvariable.getValue(), new Integer(1));
         }
 
     public void validate_s_portnumber(Object obj)
@@ -1549,7 +1549,7 @@ public class CompContext extends OiisCompContext
             
             logger.exiting(this.getClass().getName(), methodName);
 
-            return OiixFunctionOps.elementAt((String[])(String[])oiisvariable.getValue(), new Integer(2));
+            return OiixFunctionOps.elementAt((String[])oiisvariable.getValue(), new Integer(2));
         }
 
     public void validate_s_servername(Object obj)
@@ -1629,7 +1629,7 @@ public class CompContext extends OiisCompContext
             String methodName= "validate_sl_defaultVal";
             logger.entering(this.getClass().getName(), methodName);
 
-            String a1Value[] = (String[])(String[])obj;
+            String a1Value[] = (String[])obj;
             // original expression
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             
@@ -1661,7 +1661,7 @@ public class CompContext extends OiisCompContext
             String methodName= "validate_sl_returnVal";
             logger.entering(this.getClass().getName(), methodName);
 
-            String a3Value[] = (String[])(String[])obj;
+            String a3Value[] = (String[])obj;
             // original expression
             OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
             String s_errMsg = "";

@@ -246,7 +246,7 @@ addElement(new Integer(233));
 addElement(new Integer(208));
 }}, new OiiiVersion("0.0")), "RegKeyExists", new Vector(2) {{
 addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
-addElement(new OiilActionInputElement("SubKey", (String)(String)s_registryKeyLoc.getValue(), false));
+addElement(new OiilActionInputElement("SubKey", (String)s_registryKeyLoc.getValue(), false));
 }}, Boolean.FALSE, new OiilExceptionHandler[]{ new OiilExceptionDlg("KeyExistsPermissionDeniedException", null){{setRetry(true);setContinue(true);}},  new OiilExceptionDlg("KeyExistsSharingViolationException", null){{setRetry(true);setContinue(true);}},  new OiilExceptionDlg("KeyExistsKeyNotFoundException", null){{setRetry(true);setContinue(true);}},  new OiilExceptionDlg("KeyExistsWriteErrorException", null){{setRetry(true);setContinue(true);}},  new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null){{setRetry(true);setContinue(true);}},  new OiilExceptionDlg("KeyExistsInvalidKeyException", null){{setRetry(true);setContinue(true);}},  }, true)) doActionP3RegCreateKey32();
  doActionP3RegSetValue35();
  doActionP3RegSetValue36();
