@@ -414,13 +414,13 @@ public class CompContext extends OiisCompContext
     super(340, 2, 38);
   }
 
-  public void init(OiiiCompInstallID paramOiiiCompInstallID, OiicPullSession paramOiicPullSession)
+  public void init(OiiiCompInstallID installId, OiicPullSession session)
   {
-     String str = "init";
+     String methodName = "init";
 
-     this.logger.entering(getClass().getName(), str);
+     this.logger.entering(getClass().getName(), methodName);
 
-     super.init(paramOiiiCompInstallID, paramOiicPullSession);
+     super.init(installId, session);
 
      initVariables();
 
@@ -428,49 +428,49 @@ public class CompContext extends OiisCompContext
 
      initActionsPerPhase();
 
-     this.logger.exiting(getClass().getName(), str);
+     this.logger.exiting(getClass().getName(), methodName);
 
   }
 
   public void initConstants() {
-    String str = "initConstants";
+    String methodName = "initConstants";
 
-    this.logger.entering(getClass().getName(), str);
+    this.logger.entering(getClass().getName(), methodName);
 
-    OiisCompConstants localOiisCompConstants = this.m_oCompContext.getCompConstants();
+    OiisCompConstants oCompConstants = this.m_oCompContext.getCompConstants();
 
-    this.b_isHP_DESC = localOiisCompConstants.getConstant("b_isHP_DESC");
-    this.b_isWINDOWS_DESC = localOiisCompConstants.getConstant("b_isWINDOWS_DESC");
-    this.cs_errMsg_dbname_empty = localOiisCompConstants.getConstant("cs_errMsg_dbname_empty");
-    this.cs_errMsg_hostname_empty = localOiisCompConstants.getConstant("cs_errMsg_hostname_empty");
-    this.cs_errMsg_portnumber_empty = localOiisCompConstants.getConstant("cs_errMsg_portnumber_empty");
-    this.cs_errMsg_portnumber_invalid = localOiisCompConstants.getConstant("cs_errMsg_portnumber_invalid");
-    this.cs_numericChars = localOiisCompConstants.getConstant("cs_numericChars");
-    this.s_OHName_DESC = localOiisCompConstants.getConstant("s_OHName_DESC");
-    this.s_dbname_DESC = localOiisCompConstants.getConstant("s_dbname_DESC");
-    this.s_gtwAdminDir_DESC = localOiisCompConstants.getConstant("s_gtwAdminDir_DESC");
-    this.s_gtwExe_DESC = localOiisCompConstants.getConstant("s_gtwExe_DESC");
-    this.s_gtwSID_DESC = localOiisCompConstants.getConstant("s_gtwSID_DESC");
-    this.s_hostname_DESC = localOiisCompConstants.getConstant("s_hostname_DESC");
-    this.s_installLogDir_DESC = localOiisCompConstants.getConstant("s_installLogDir_DESC");
-    this.s_makeLogFile_DESC = localOiisCompConstants.getConstant("s_makeLogFile_DESC");
-    this.s_odbcDriverName_DESC = localOiisCompConstants.getConstant("s_odbcDriverName_DESC");
-    this.s_odbcDriverPath_DESC = localOiisCompConstants.getConstant("s_odbcDriverPath_DESC");
-    this.s_odbcInstallDir_DESC = localOiisCompConstants.getConstant("s_odbcInstallDir_DESC");
-    this.s_odbcTraceDLL_DESC = localOiisCompConstants.getConstant("s_odbcTraceDLL_DESC");
-    this.s_operatingSystem_DESC = localOiisCompConstants.getConstant("s_operatingSystem_DESC");
-    this.s_portnumber_DESC = localOiisCompConstants.getConstant("s_portnumber_DESC");
-    this.s_registryKeyLoc_DESC = localOiisCompConstants.getConstant("s_registryKeyLoc_DESC");
-    this.s_specificDriver_DESC = localOiisCompConstants.getConstant("s_specificDriver_DESC");
-    this.sl_defaultVal_DESC = localOiisCompConstants.getConstant("sl_defaultVal_DESC");
-    this.sl_returnVal_DESC = localOiisCompConstants.getConstant("sl_returnVal_DESC");
-    this.cs_dbname = localOiisCompConstants.getConstant("cs_dbname");
-    this.cs_dialogDescription = localOiisCompConstants.getConstant("cs_dialogDescription");
-    this.cs_dialogTitle = localOiisCompConstants.getConstant("cs_dialogTitle");
-    this.cs_hostname = localOiisCompConstants.getConstant("cs_hostname");
-    this.cs_portnumber = localOiisCompConstants.getConstant("cs_portnumber");
+    this.b_isHP_DESC = oCompConstants.getConstant("b_isHP_DESC");
+    this.b_isWINDOWS_DESC = oCompConstants.getConstant("b_isWINDOWS_DESC");
+    this.cs_errMsg_dbname_empty = oCompConstants.getConstant("cs_errMsg_dbname_empty");
+    this.cs_errMsg_hostname_empty = oCompConstants.getConstant("cs_errMsg_hostname_empty");
+    this.cs_errMsg_portnumber_empty = oCompConstants.getConstant("cs_errMsg_portnumber_empty");
+    this.cs_errMsg_portnumber_invalid = oCompConstants.getConstant("cs_errMsg_portnumber_invalid");
+    this.cs_numericChars = oCompConstants.getConstant("cs_numericChars");
+    this.s_OHName_DESC = oCompConstants.getConstant("s_OHName_DESC");
+    this.s_dbname_DESC = oCompConstants.getConstant("s_dbname_DESC");
+    this.s_gtwAdminDir_DESC = oCompConstants.getConstant("s_gtwAdminDir_DESC");
+    this.s_gtwExe_DESC = oCompConstants.getConstant("s_gtwExe_DESC");
+    this.s_gtwSID_DESC = oCompConstants.getConstant("s_gtwSID_DESC");
+    this.s_hostname_DESC = oCompConstants.getConstant("s_hostname_DESC");
+    this.s_installLogDir_DESC = oCompConstants.getConstant("s_installLogDir_DESC");
+    this.s_makeLogFile_DESC = oCompConstants.getConstant("s_makeLogFile_DESC");
+    this.s_odbcDriverName_DESC = oCompConstants.getConstant("s_odbcDriverName_DESC");
+    this.s_odbcDriverPath_DESC = oCompConstants.getConstant("s_odbcDriverPath_DESC");
+    this.s_odbcInstallDir_DESC = oCompConstants.getConstant("s_odbcInstallDir_DESC");
+    this.s_odbcTraceDLL_DESC = oCompConstants.getConstant("s_odbcTraceDLL_DESC");
+    this.s_operatingSystem_DESC = oCompConstants.getConstant("s_operatingSystem_DESC");
+    this.s_portnumber_DESC = oCompConstants.getConstant("s_portnumber_DESC");
+    this.s_registryKeyLoc_DESC = oCompConstants.getConstant("s_registryKeyLoc_DESC");
+    this.s_specificDriver_DESC = oCompConstants.getConstant("s_specificDriver_DESC");
+    this.sl_defaultVal_DESC = oCompConstants.getConstant("sl_defaultVal_DESC");
+    this.sl_returnVal_DESC = oCompConstants.getConstant("sl_returnVal_DESC");
+    this.cs_dbname = oCompConstants.getConstant("cs_dbname");
+    this.cs_dialogDescription = oCompConstants.getConstant("cs_dialogDescription");
+    this.cs_dialogTitle = oCompConstants.getConstant("cs_dialogTitle");
+    this.cs_hostname = oCompConstants.getConstant("cs_hostname");
+    this.cs_portnumber = oCompConstants.getConstant("cs_portnumber");
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public void initActionsPerPhase()
@@ -480,55 +480,55 @@ public class CompContext extends OiisCompContext
     setLKPFlowCount(1);
   }
 
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation)
+  public void addChainElement(OiifbCondWizOperation wizopcond)
   {
-    super.addChainElement(paramOiifbCondWizOperation);
+    super.addChainElement(wizopcond);
   }
 
-  public int getWCCNext(String paramString)
+  public int getWCCNext(String wizOp)
   {
-    String str = "getWCCNext";
-    this.logger.entering(getClass().getName(), str);
-    OiiolTextLogger.appendText(new StringBuffer().append("Next Flow Item: ").append(paramString).toString(), OiiolTextLogger.LOG_TRACE);
+    String methodName = "getWCCNext";
+    this.logger.entering(getClass().getName(), methodName);
+    OiiolTextLogger.appendText(new StringBuffer().append("Next Flow Item: ").append(wizOp).toString(), OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
-    return getNextCondition(paramString);
+    this.logger.exiting(getClass().getName(), methodName);
+    return getNextCondition(wizOp);
   }
 
-  public void initialize_Dialog0(OiifbCompWizChainDlgElem paramOiifbCompWizChainDlgElem)
+  public void initialize_Dialog0(OiifbCompWizChainDlgElem dlg)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    paramOiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.rdbms.tg4sybs_12.2.0.1.0_Dialog0");
+    dlg.setHelpID("_WCE_oracle.rdbms.tg4sybs_12.2.0.1.0_Dialog0");
     String title = (String)this.cs_dialogTitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, title));
+    dlg.addInElem(new OiisDlgInElem("TitleLabel", false, title));
 
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
+    dlg.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
     String description = (String)this.cs_dialogDescription.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Prompt", false, description));
+    dlg.addInElem(new OiisDlgInElem("Prompt", false, description));
 
     String[] labels = new String[3];
     labels[0] = ((String)this.cs_hostname.getValue());
     labels[1] = ((String)this.cs_portnumber.getValue());
     labels[2] = ((String)this.cs_dbname.getValue());
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Labels", false, labels));
+    dlg.addInElem(new OiisDlgInElem("Labels", false, labels));
     String[] types = new String[3];
     types[0] = "string";
     types[1] = "string";
     types[2] = "string";
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Types", false, types));
+    dlg.addInElem(new OiisDlgInElem("Types", false, types));
     String[] choices = new String[0];
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Choices", false, choices));
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
+    dlg.addInElem(new OiisDlgInElem("Choices", false, choices));
+    dlg.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
 
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("UseDefaultValues", null));
-    String[] defaults = (String[])(String[])this.sl_defaultVal.getValue();
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", defaults));
+    dlg.addInElem(new OiisDlgInElem("UseDefaultValues", null));
+    String[] defaults = (String[])this.sl_defaultVal.getValue();
+    dlg.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", defaults));
 
     this.libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
 
-    paramOiifbCompWizChainDlgElem.setWizPanelClassName("OiMultiItemPanel");
-    paramOiifbCompWizChainDlgElem.setDlgLibId(this.libID);
-    paramOiifbCompWizChainDlgElem.setComponentDialog(true);
+    dlg.setWizPanelClassName("OiMultiItemPanel");
+    dlg.setDlgLibId(this.libID);
+    dlg.setComponentDialog(true);
   }
 
   public int getNext_Dialog0() {
@@ -537,7 +537,7 @@ public class CompContext extends OiisCompContext
     {
       i = getWCEIndex("Calculation1");
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       System.out.println("Error finding dialog");
     }
@@ -549,25 +549,25 @@ public class CompContext extends OiisCompContext
   {
     OiiolTextLogger.appendText("Expression:     s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
 
-    Object localObject = (String[])(String[])this.sl_returnVal.getValue();
-    this.s_hostname.setValue(OiixFunctionOps.elementAt((String[])localObject, new Integer(0)));
+    String[] returnVal = (String[])this.sl_returnVal.getValue();
+    this.s_hostname.setValue(OiixFunctionOps.elementAt(returnVal, new Integer(0)));
 
     OiiolTextLogger.appendText("Expression:     s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-    localObject = (String[])(String[])this.sl_returnVal.getValue();
-    this.s_portnumber.setValue(OiixFunctionOps.elementAt((String[])localObject, new Integer(1)));
+    returnVal = (String[])this.sl_returnVal.getValue();
+    this.s_portnumber.setValue(OiixFunctionOps.elementAt(returnVal, new Integer(1)));
 
     OiiolTextLogger.appendText("Expression:     s_dbname = elementAt(sl_returnVal, 2);", OiiolTextLogger.LOG_TRACE);
-    localObject = (String[])(String[])this.sl_returnVal.getValue();
-    this.s_dbname.setValue(OiixFunctionOps.elementAt((String[])localObject, new Integer(2)));
+    returnVal = (String[])this.sl_returnVal.getValue();
+    this.s_dbname.setValue(OiixFunctionOps.elementAt(returnVal, new Integer(2)));
   }
 
   public int getNext_Calculation1() {
     return -1;
   }
 
-  public int getNextDialog(String paramString)
+  public int getNextDialog(String currdlg)
   {
-    if (paramString.equals("Dialog0"))
+    if (currdlg.equals("Dialog0"))
     {
       return getNext_Dialog0();
     }
@@ -577,36 +577,36 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    Object localObject = null;
-    OiifbCompWizChainCondElem localOiifbCompWizChainCondElem = null;
+    OiifbCompWizChainDlgElem dlg = null;
+    OiifbCompWizChainCondElem cond = null;
 
-    localObject = new OiifbCompWizChainDlgElem("Dialog0", this);
-    addChainElement((OiifbCondWizOperation)localObject);
+    dlg = new OiifbCompWizChainDlgElem("Dialog0", this);
+    addChainElement(dlg);
 
-    localOiifbCompWizChainCondElem = new OiifbCompWizChainCondElem("Calculation1", this);
-    localOiifbCompWizChainCondElem.addVarUsed("s_hostname");
-    localOiifbCompWizChainCondElem.addVarUsed("s_portnumber");
-    localOiifbCompWizChainCondElem.addVarUsed("s_dbname");
-    addChainElement(localOiifbCompWizChainCondElem);
+    cond = new OiifbCompWizChainCondElem("Calculation1", this);
+    cond.addVarUsed("s_hostname");
+    cond.addVarUsed("s_portnumber");
+    cond.addVarUsed("s_dbname");
+    addChainElement(cond);
   }
 
-  public void initializeDialog(String paramString)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    if (paramString.equals("Dialog0"))
+    if (dialogName.equals("Dialog0"))
       initialize_Dialog0((OiifbCompWizChainDlgElem)getChainElementAt(getWCEIndex("Dialog0")));
   }
 
-  public void doCalculation(String paramString)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException
   {
-    if (paramString.equals("Calculation1"))
+    if (calculationName.equals("Calculation1"))
       doCalculation_Calculation1();
   }
 
-  public int getNextCondition(String paramString)
+  public int getNextCondition(String conditionName)
   {
-    if (paramString.equals("Calculation1"))
+    if (conditionName.equals("Calculation1"))
       return getNext_Calculation1();
 
     return -1;
@@ -614,9 +614,9 @@ public class CompContext extends OiisCompContext
 
   public void initVariables()
   {
-    String str = "initVariables";
+    String methodName = "initVariables";
 
-    this.logger.entering(getClass().getName(), str);
+    this.logger.entering(getClass().getName(), methodName);
 
     this.ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
     this.ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
@@ -959,428 +959,428 @@ public class CompContext extends OiisCompContext
     this.s_odbcTraceDLL = getVariable("s_odbcTraceDLL");
     this.s_odbcDriverPath = getVariable("s_odbcDriverPath");
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
-  public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
+  public void setProdHome(OiisProdHomeVar prodHome)
   {
-    super.setProdHome(paramOiisProdHomeVar);
+    super.setProdHome(prodHome);
 
     this.PROD_HOME = getVariable("PROD_HOME");
   }
 
-  public Object getCalculatedValueObject(String paramString)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    Object localObject = null;
-    if (paramString.equals("b_isHP"))
+    Object value = null;
+    if (varName.equals("b_isHP"))
     {
-      localObject = getCalculatedValueObject_b_isHP();
+      value = getCalculatedValueObject_b_isHP();
     }
-    else if (paramString.equals("b_isWINDOWS"))
+    else if (varName.equals("b_isWINDOWS"))
     {
-      localObject = getCalculatedValueObject_b_isWINDOWS();
+      value = getCalculatedValueObject_b_isWINDOWS();
     }
-    else if (paramString.equals("s_OHName"))
+    else if (varName.equals("s_OHName"))
     {
-      localObject = getCalculatedValueObject_s_OHName();
+      value = getCalculatedValueObject_s_OHName();
     }
-    else if (paramString.equals("s_dbname"))
+    else if (varName.equals("s_dbname"))
     {
-      localObject = getCalculatedValueObject_s_dbname();
+      value = getCalculatedValueObject_s_dbname();
     }
-    else if (paramString.equals("s_gtwAdminDir"))
+    else if (varName.equals("s_gtwAdminDir"))
     {
-      localObject = getCalculatedValueObject_s_gtwAdminDir();
+      value = getCalculatedValueObject_s_gtwAdminDir();
     }
-    else if (paramString.equals("s_gtwExe"))
+    else if (varName.equals("s_gtwExe"))
     {
-      localObject = getCalculatedValueObject_s_gtwExe();
+      value = getCalculatedValueObject_s_gtwExe();
     }
-    else if (paramString.equals("s_gtwSID"))
+    else if (varName.equals("s_gtwSID"))
     {
-      localObject = getCalculatedValueObject_s_gtwSID();
+      value = getCalculatedValueObject_s_gtwSID();
     }
-    else if (paramString.equals("s_hostname"))
+    else if (varName.equals("s_hostname"))
     {
-      localObject = getCalculatedValueObject_s_hostname();
+      value = getCalculatedValueObject_s_hostname();
     }
-    else if (paramString.equals("s_installLogDir"))
+    else if (varName.equals("s_installLogDir"))
     {
-      localObject = getCalculatedValueObject_s_installLogDir();
+      value = getCalculatedValueObject_s_installLogDir();
     }
-    else if (paramString.equals("s_makeLogFile"))
+    else if (varName.equals("s_makeLogFile"))
     {
-      localObject = getCalculatedValueObject_s_makeLogFile();
+      value = getCalculatedValueObject_s_makeLogFile();
     }
-    else if (paramString.equals("s_odbcDriverName"))
+    else if (varName.equals("s_odbcDriverName"))
     {
-      localObject = getCalculatedValueObject_s_odbcDriverName();
+      value = getCalculatedValueObject_s_odbcDriverName();
     }
-    else if (paramString.equals("s_odbcDriverPath"))
+    else if (varName.equals("s_odbcDriverPath"))
     {
-      localObject = getCalculatedValueObject_s_odbcDriverPath();
+      value = getCalculatedValueObject_s_odbcDriverPath();
     }
-    else if (paramString.equals("s_odbcInstallDir"))
+    else if (varName.equals("s_odbcInstallDir"))
     {
-      localObject = getCalculatedValueObject_s_odbcInstallDir();
+      value = getCalculatedValueObject_s_odbcInstallDir();
     }
-    else if (paramString.equals("s_odbcTraceDLL"))
+    else if (varName.equals("s_odbcTraceDLL"))
     {
-      localObject = getCalculatedValueObject_s_odbcTraceDLL();
+      value = getCalculatedValueObject_s_odbcTraceDLL();
     }
-    else if (paramString.equals("s_operatingSystem"))
+    else if (varName.equals("s_operatingSystem"))
     {
-      localObject = getCalculatedValueObject_s_operatingSystem();
+      value = getCalculatedValueObject_s_operatingSystem();
     }
-    else if (paramString.equals("s_portnumber"))
+    else if (varName.equals("s_portnumber"))
     {
-      localObject = getCalculatedValueObject_s_portnumber();
+      value = getCalculatedValueObject_s_portnumber();
     }
-    else if (paramString.equals("s_registryKeyLoc"))
+    else if (varName.equals("s_registryKeyLoc"))
     {
-      localObject = getCalculatedValueObject_s_registryKeyLoc();
+      value = getCalculatedValueObject_s_registryKeyLoc();
     }
-    else if (paramString.equals("s_specificDriver"))
+    else if (varName.equals("s_specificDriver"))
     {
-      localObject = getCalculatedValueObject_s_specificDriver();
+      value = getCalculatedValueObject_s_specificDriver();
     }
-    else if (paramString.equals("sl_defaultVal"))
+    else if (varName.equals("sl_defaultVal"))
     {
-      localObject = getCalculatedValueObject_sl_defaultVal();
+      value = getCalculatedValueObject_sl_defaultVal();
     }
-    else if (paramString.equals("sl_returnVal"))
+    else if (varName.equals("sl_returnVal"))
     {
-      localObject = getCalculatedValueObject_sl_returnVal();
+      value = getCalculatedValueObject_sl_returnVal();
     }
-    else if (paramString.equals("PRE_REQUISITE"))
+    else if (varName.equals("PRE_REQUISITE"))
     {
-      localObject = getCalculatedValueObject_PRE_REQUISITE();
+      value = getCalculatedValueObject_PRE_REQUISITE();
     }
-    else if (paramString.equals("PROD_HOME"))
+    else if (varName.equals("PROD_HOME"))
     {
-      localObject = getCalculatedValueObject_PROD_HOME();
+      value = getCalculatedValueObject_PROD_HOME();
     }
 
-    return localObject;
+    return value;
   }
 
-  public void validate(String paramString, Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate(String varName, Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if (paramString.equals("b_isHP"))
+    if (varName.equals("b_isHP"))
     {
-      validate_b_isHP(paramObject);
+      validate_b_isHP(varValue);
     }
-    else if (paramString.equals("b_isWINDOWS"))
-    {
-    }
-    else if (paramString.equals("s_OHName"))
+    else if (varName.equals("b_isWINDOWS"))
     {
     }
-    else if (paramString.equals("s_dbname"))
-    {
-      validate_s_dbname(paramObject);
-    }
-    else if (paramString.equals("s_gtwAdminDir"))
+    else if (varName.equals("s_OHName"))
     {
     }
-    else if (paramString.equals("s_gtwExe"))
+    else if (varName.equals("s_dbname"))
+    {
+      validate_s_dbname(varValue);
+    }
+    else if (varName.equals("s_gtwAdminDir"))
     {
     }
-    else if (paramString.equals("s_gtwSID"))
+    else if (varName.equals("s_gtwExe"))
     {
     }
-    else if (paramString.equals("s_hostname"))
-    {
-      validate_s_hostname(paramObject);
-    }
-    else if (paramString.equals("s_installLogDir"))
+    else if (varName.equals("s_gtwSID"))
     {
     }
-    else if (paramString.equals("s_makeLogFile"))
+    else if (varName.equals("s_hostname"))
+    {
+      validate_s_hostname(varValue);
+    }
+    else if (varName.equals("s_installLogDir"))
     {
     }
-    else if (paramString.equals("s_odbcDriverName"))
+    else if (varName.equals("s_makeLogFile"))
     {
     }
-    else if (paramString.equals("s_odbcDriverPath"))
+    else if (varName.equals("s_odbcDriverName"))
     {
     }
-    else if (paramString.equals("s_odbcInstallDir"))
+    else if (varName.equals("s_odbcDriverPath"))
     {
     }
-    else if (paramString.equals("s_odbcTraceDLL"))
+    else if (varName.equals("s_odbcInstallDir"))
     {
     }
-    else if (paramString.equals("s_operatingSystem"))
+    else if (varName.equals("s_odbcTraceDLL"))
     {
     }
-    else if (paramString.equals("s_portnumber"))
-    {
-      validate_s_portnumber(paramObject);
-    }
-    else if (paramString.equals("s_registryKeyLoc"))
+    else if (varName.equals("s_operatingSystem"))
     {
     }
-    else if (paramString.equals("s_specificDriver"))
+    else if (varName.equals("s_portnumber"))
+    {
+      validate_s_portnumber(varValue);
+    }
+    else if (varName.equals("s_registryKeyLoc"))
     {
     }
-    else if (paramString.equals("sl_defaultVal"))
-    {
-      validate_sl_defaultVal(paramObject);
-    }
-    else if (paramString.equals("sl_returnVal"))
-    {
-      validate_sl_returnVal(paramObject);
-    }
-    else if (paramString.equals("PRE_REQUISITE"))
+    else if (varName.equals("s_specificDriver"))
     {
     }
-    else if (paramString.equals("PROD_HOME"))
+    else if (varName.equals("sl_defaultVal"))
     {
-      validate_PROD_HOME(paramObject);
+      validate_sl_defaultVal(varValue);
+    }
+    else if (varName.equals("sl_returnVal"))
+    {
+      validate_sl_returnVal(varValue);
+    }
+    else if (varName.equals("PRE_REQUISITE"))
+    {
+    }
+    else if (varName.equals("PROD_HOME"))
+    {
+      validate_PROD_HOME(varValue);
     }
   }
 
   public Object getCalculatedValueObject_b_isHP()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_b_isHP";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_b_isHP";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("s_operatingSystem");
     OiiolTextLogger.appendText("Expression:    return strEqualsIgnoreCase(s_operatingSystem, \"HP_UX\");", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "HP_UX").booleanValue() ? Boolean.TRUE : Boolean.FALSE;
   }
 
-  public void validate_b_isHP(Object paramObject)
+  public void validate_b_isHP(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_b_isHP";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_b_isHP";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("s_operatingSystem");
-    Boolean localBoolean = (Boolean)paramObject;
+    Boolean b_isHP = (Boolean)calcVal;
 
     OiiolTextLogger.appendText("Expression: string s_errMsg = \"Error setting variable\";", OiiolTextLogger.LOG_TRACE);
     String s_errMsg = "Error setting variable";
     OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public Object getCalculatedValueObject_b_isWINDOWS()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_b_isWINDOWS";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_b_isWINDOWS";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
 
     int flag = 1;
-    Vector localVector1 = new Vector(37);
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
-    localVector1.addElement(new Integer(525));
+    Vector platVec = new Vector(37);
+    platVec.addElement(new Integer(912));
+    platVec.addElement(new Integer(208));
+    platVec.addElement(new Integer(233));
+    platVec.addElement(new Integer(615));
+    platVec.addElement(new Integer(50));
+    platVec.addElement(new Integer(453));
+    platVec.addElement(new Integer(23));
+    platVec.addElement(new Integer(601));
+    platVec.addElement(new Integer(173));
+    platVec.addElement(new Integer(467));
+    platVec.addElement(new Integer(295));
+    platVec.addElement(new Integer(87));
+    platVec.addElement(new Integer(610));
+    platVec.addElement(new Integer(212));
+    platVec.addElement(new Integer(198));
+    platVec.addElement(new Integer(918));
+    platVec.addElement(new Integer(913));
+    platVec.addElement(new Integer(162));
+    platVec.addElement(new Integer(2));
+    platVec.addElement(new Integer(59));
+    platVec.addElement(new Integer(46));
+    platVec.addElement(new Integer(226));
+    platVec.addElement(new Integer(211));
+    platVec.addElement(new Integer(227));
+    platVec.addElement(new Integer(249));
+    platVec.addElement(new Integer(197));
+    platVec.addElement(new Integer(421));
+    platVec.addElement(new Integer(110));
+    platVec.addElement(new Integer(214));
+    platVec.addElement(new Integer(30));
+    platVec.addElement(new Integer(21));
+    platVec.addElement(new Integer(10021));
+    platVec.addElement(new Integer(111));
+    platVec.addElement(new Integer(90));
+    platVec.addElement(new Integer(168));
+    platVec.addElement(new Integer(888));
+    platVec.addElement(new Integer(525));
 
-    Vector localVector2 = new Vector(1);
-    localVector2.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
+    Vector inputs = new Vector(1);
+    inputs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector1, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platVec, new OiiiVersion("0.0"));
 
-    boolean bool1 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", localVector2, Boolean.FALSE, handlers, true)).booleanValue();
+    boolean inGroup = ((Boolean)this.m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)).booleanValue();
 
-    this.logger.exiting(getClass().getName(), str);
-    return bool1 ? Boolean.TRUE : Boolean.FALSE;
+    this.logger.exiting(getClass().getName(), methodName);
+    return inGroup ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public Object getCalculatedValueObject_s_OHName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_OHName";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_OHName";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
     OiiolTextLogger.appendText("Expression:     return ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return (String)localOiisVariable.getValue();
   }
 
   public Object getCalculatedValueObject_s_dbname()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_dbname";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_dbname";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
 
-    Object localObject = (String[])(String[])localOiisVariable.getValue();
-    this.logger.exiting(getClass().getName(), str);
-    return OiixFunctionOps.elementAt((String[])localObject, new Integer(2));
+    String[] returnVal = (String[])localOiisVariable.getValue();
+    this.logger.exiting(getClass().getName(), methodName);
+    return OiixFunctionOps.elementAt(returnVal, new Integer(2));
   }
 
-  public void validate_s_dbname(Object paramObject)
+  public void validate_s_dbname(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_s_dbname";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_s_dbname";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("sl_returnVal");
 
-    String s_dbname = (String)paramObject;
+    String s_dbname = (String)calcVal;
 
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public Object getCalculatedValueObject_s_gtwAdminDir()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_gtwAdminDir";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_gtwAdminDir";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("PROD_HOME");
     OiiolTextLogger.appendText("Expression:     return pathify(PROD_HOME + \"/admin\");", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable.getValue()).append("/admin").toString());
   }
 
   public Object getCalculatedValueObject_s_gtwExe()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_gtwExe";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_gtwExe";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:    return \"dg4sybs\";", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return "dg4sybs";
   }
 
   public Object getCalculatedValueObject_s_gtwSID()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_gtwSID";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_gtwSID";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:    return \"dg4sybs\";", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return "dg4sybs";
   }
 
   public Object getCalculatedValueObject_s_hostname()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_hostname";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_hostname";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
 
-    Object localObject = (String[])(String[])localOiisVariable.getValue();
-    this.logger.exiting(getClass().getName(), str);
-    return OiixFunctionOps.elementAt((String[])localObject, new Integer(0));
+    String[] returnVal = (String[])localOiisVariable.getValue();
+    this.logger.exiting(getClass().getName(), methodName);
+    return OiixFunctionOps.elementAt(returnVal, new Integer(0));
   }
 
-  public void validate_s_hostname(Object paramObject)
+  public void validate_s_hostname(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_s_hostname";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_s_hostname";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("sl_returnVal");
 
-    String s_hostname = (String)paramObject;
+    String s_hostname = (String)calcVal;
 
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public Object getCalculatedValueObject_s_installLogDir()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_installLogDir";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_installLogDir";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/install/\");", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable.getValue()).append("/install/").toString());
   }
 
   public Object getCalculatedValueObject_s_makeLogFile()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_makeLogFile";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_makeLogFile";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:    return \"make.log\";", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return "make.log";
   }
 
   public Object getCalculatedValueObject_s_odbcDriverName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_odbcDriverName";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_odbcDriverName";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:    return \"Oracle 12g dg4sybs\";", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return "Oracle 12g dg4sybs";
   }
 
   public Object getCalculatedValueObject_s_odbcDriverPath()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_odbcDriverPath";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_odbcDriverPath";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable1 = this.m_oCompContext.getVariable("b_isHP");
     OiisVariable localOiisVariable2 = this.m_oCompContext.getVariable("s_odbcInstallDir");
@@ -1391,34 +1391,34 @@ public class CompContext extends OiisCompContext
     {
       OiiolTextLogger.appendText("Expression:       return pathify(s_odbcInstallDir + \"/lib/\" + s_specificDriver);", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable2.getValue()).append("/lib/").append((String)localOiisVariable3.getValue()).toString());
     }
 
     OiiolTextLogger.appendText("Expression:      return pathify(s_odbcInstallDir + \"/lib/\" + s_specificDriver);", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable2.getValue()).append("/lib/").append((String)localOiisVariable3.getValue()).toString());
   }
 
   public Object getCalculatedValueObject_s_odbcInstallDir()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_odbcInstallDir";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_odbcInstallDir";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("PROD_HOME");
     OiiolTextLogger.appendText("Expression:    return pathify(PROD_HOME + \"/driver\");", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable.getValue()).append("/driver").toString());
   }
 
   public Object getCalculatedValueObject_s_odbcTraceDLL()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_odbcTraceDLL";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_odbcTraceDLL";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable1 = this.m_oCompContext.getVariable("b_isHP");
     OiisVariable localOiisVariable2 = this.m_oCompContext.getVariable("ORACLE_HOME");
@@ -1428,123 +1428,123 @@ public class CompContext extends OiisCompContext
     {
       OiiolTextLogger.appendText("Expression:       return pathify(ORACLE_HOME + \"/lib/libhgotrace12.sl\");", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable2.getValue()).append("/lib/libhgotrace12.sl").toString());
     }
 
     OiiolTextLogger.appendText("Expression:        return pathify(ORACLE_HOME + \"/lib/libhgotrace12.so\");", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable2.getValue()).append("/lib/libhgotrace12.so").toString());
   }
 
   public Object getCalculatedValueObject_s_operatingSystem()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_operatingSystem";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_operatingSystem";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
 
-    Vector localVector1 = new Vector(37);
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
-    localVector1.addElement(new Integer(525));
+    Vector platVec = new Vector(37);
+    platVec.addElement(new Integer(912));
+    platVec.addElement(new Integer(208));
+    platVec.addElement(new Integer(233));
+    platVec.addElement(new Integer(615));
+    platVec.addElement(new Integer(50));
+    platVec.addElement(new Integer(453));
+    platVec.addElement(new Integer(23));
+    platVec.addElement(new Integer(601));
+    platVec.addElement(new Integer(173));
+    platVec.addElement(new Integer(467));
+    platVec.addElement(new Integer(295));
+    platVec.addElement(new Integer(87));
+    platVec.addElement(new Integer(610));
+    platVec.addElement(new Integer(212));
+    platVec.addElement(new Integer(198));
+    platVec.addElement(new Integer(918));
+    platVec.addElement(new Integer(913));
+    platVec.addElement(new Integer(162));
+    platVec.addElement(new Integer(2));
+    platVec.addElement(new Integer(59));
+    platVec.addElement(new Integer(46));
+    platVec.addElement(new Integer(226));
+    platVec.addElement(new Integer(211));
+    platVec.addElement(new Integer(227));
+    platVec.addElement(new Integer(249));
+    platVec.addElement(new Integer(197));
+    platVec.addElement(new Integer(421));
+    platVec.addElement(new Integer(110));
+    platVec.addElement(new Integer(214));
+    platVec.addElement(new Integer(30));
+    platVec.addElement(new Integer(21));
+    platVec.addElement(new Integer(10021));
+    platVec.addElement(new Integer(111));
+    platVec.addElement(new Integer(90));
+    platVec.addElement(new Integer(168));
+    platVec.addElement(new Integer(888));
+    platVec.addElement(new Integer(525));
 
-    Vector localVector2 = new Vector(0);
+    Vector inputs = new Vector(0);
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector1, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platVec, new OiiiVersion("0.0"));
 
-    Object localObject1 = (String)this.m_oCompContext.doQuery(this.libID, "getOSName", localVector2, "Unknown OS", handlers, true);
+    String osName = (String)this.m_oCompContext.doQuery(this.libID, "getOSName", inputs, "Unknown OS", handlers, true);
 
-    this.logger.exiting(getClass().getName(), str);
-    return localObject1;
+    this.logger.exiting(getClass().getName(), methodName);
+    return osName;
   }
 
   public Object getCalculatedValueObject_s_portnumber()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_portnumber";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_portnumber";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
 
-    Object localObject = (String[])(String[])localOiisVariable.getValue();
-    this.logger.exiting(getClass().getName(), str);
-    return OiixFunctionOps.elementAt((String[])localObject, new Integer(1));
+    String[] returnVal = (String[])localOiisVariable.getValue();
+    this.logger.exiting(getClass().getName(), methodName);
+    return OiixFunctionOps.elementAt(returnVal, new Integer(1));
   }
 
-  public void validate_s_portnumber(Object paramObject)
+  public void validate_s_portnumber(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_s_portnumber";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_s_portnumber";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("sl_returnVal");
 
-    String s_portnumber = (String)paramObject;
+    String s_portnumber = (String)calcVal;
 
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public Object getCalculatedValueObject_s_registryKeyLoc()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_registryKeyLoc";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_registryKeyLoc";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable1 = this.m_oCompContext.getVariable("s_odbcDriverName");
     OiisVariable localOiisVariable2 = this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
 
     OiiolTextLogger.appendText("Expression:     return \"SOFTWARE\\ODBC\\ODBCINST.INI\\\" +            s_odbcDriverName + \"-\" + ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return new StringBuffer().append("SOFTWARE\\ODBC\\ODBCINST.INI\\").append((String)localOiisVariable1.getValue()).append("-").append((String)localOiisVariable2.getValue()).toString();
   }
 
   public Object getCalculatedValueObject_s_specificDriver()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_specificDriver";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_specificDriver";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable1 = this.m_oCompContext.getVariable("b_isWINDOWS");
     OiisVariable localOiisVariable2 = this.m_oCompContext.getVariable("b_isHP");
@@ -1554,7 +1554,7 @@ public class CompContext extends OiisCompContext
     {
       OiiolTextLogger.appendText("Expression:         return \"HGase23.dll\";", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       return "HGase23.dll";
     }
 
@@ -1563,70 +1563,70 @@ public class CompContext extends OiisCompContext
     {
       OiiolTextLogger.appendText("Expression:         return \"HGase23.sl\";", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       return "HGase23.sl";
     }
 
     OiiolTextLogger.appendText("Expression:     return \"HGase23.so\";", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return "HGase23.so";
   }
 
   public Object getCalculatedValueObject_sl_defaultVal()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_sl_defaultVal";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_sl_defaultVal";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:     return {\"\",\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
 
-    String[] arrayOfString = new String[3];
-    arrayOfString[0] = "";
-    arrayOfString[1] = "";
-    arrayOfString[2] = "";
+    String[] values = new String[3];
+    values[0] = "";
+    values[1] = "";
+    values[2] = "";
 
-    this.logger.exiting(getClass().getName(), str);
-    return arrayOfString;
+    this.logger.exiting(getClass().getName(), methodName);
+    return values;
   }
 
-  public void validate_sl_defaultVal(Object paramObject)
+  public void validate_sl_defaultVal(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_sl_defaultVal";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_sl_defaultVal";
+    this.logger.entering(getClass().getName(), methodName);
 
-    String[] sl_defaultVal = (String[])(String[])paramObject;
+    String[] sl_defaultVal = (String[])calcVal;
 
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public Object getCalculatedValueObject_sl_returnVal()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_sl_returnVal";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_sl_returnVal";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:     return {\" \",\"0\",\" \"};", OiiolTextLogger.LOG_TRACE);
 
-    String[] arrayOfString = new String[3];
-    arrayOfString[0] = " ";
-    arrayOfString[1] = "0";
-    arrayOfString[2] = " ";
+    String[] values = new String[3];
+    values[0] = " ";
+    values[1] = "0";
+    values[2] = " ";
 
-    this.logger.exiting(getClass().getName(), str);
-    return arrayOfString;
+    this.logger.exiting(getClass().getName(), methodName);
+    return values;
   }
 
-  public void validate_sl_returnVal(Object paramObject)
+  public void validate_sl_returnVal(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_sl_returnVal";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_sl_returnVal";
+    this.logger.entering(getClass().getName(), methodName);
 
-    String[] sl_returnVal = (String[])(String[])paramObject;
+    String[] sl_returnVal = (String[])calcVal;
 
     OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
     String s_errMsg = "";
@@ -1656,7 +1656,7 @@ public class CompContext extends OiisCompContext
 
       OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("sl_returnVal"), str1);
     }
 
@@ -1668,7 +1668,7 @@ public class CompContext extends OiisCompContext
 
       OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("sl_returnVal"), str2);
     }
 
@@ -1695,7 +1695,7 @@ public class CompContext extends OiisCompContext
 
         OiiolTextLogger.appendText("Expression:             return false;", OiiolTextLogger.LOG_TRACE);
 
-        this.logger.exiting(getClass().getName(), str);
+        this.logger.exiting(getClass().getName(), methodName);
         throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("sl_returnVal"), str4);
       }
 
@@ -1711,7 +1711,7 @@ public class CompContext extends OiisCompContext
 
         OiiolTextLogger.appendText("Expression:                 return false;", OiiolTextLogger.LOG_TRACE);
 
-        this.logger.exiting(getClass().getName(), str);
+        this.logger.exiting(getClass().getName(), methodName);
         throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("sl_returnVal"), str5);
       }
     }
@@ -1725,20 +1725,20 @@ public class CompContext extends OiisCompContext
 
       OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
 
-      this.logger.exiting(getClass().getName(), str);
+      this.logger.exiting(getClass().getName(), methodName);
       throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("sl_returnVal"), str6);
     }
 
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public Object getCalculatedValueObject_PRE_REQUISITE()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_PRE_REQUISITE";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error during pre-requisite calculation\";", OiiolTextLogger.LOG_TRACE);
 
@@ -1750,43 +1750,43 @@ public class CompContext extends OiisCompContext
 
     preRequisiteVar.setFailureMessage(err);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return Boolean.TRUE;
   }
 
   public Object getCalculatedValueObject_PROD_HOME()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_PROD_HOME";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_PROD_HOME";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression:     return pathify(ORACLE_HOME + \"/dg4sybs\");", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.pathify(new StringBuffer().append((String)localOiisVariable.getValue()).append("/dg4sybs").toString());
   }
 
-  public void validate_PROD_HOME(Object paramObject)
+  public void validate_PROD_HOME(Object calcVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_PROD_HOME";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "validate_PROD_HOME";
+    this.logger.entering(getClass().getName(), methodName);
 
     OiisVariable localOiisVariable = this.m_oCompContext.getVariable("ORACLE_HOME");
 
-    String prodHome = (String)paramObject;
+    String prodHome = (String)calcVal;
 
     OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
     String err = "Error setting PROD_HOME variable.";
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
-  public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
-    super.setPreRequisite(paramOiisPreRequisiteVar);
-    this.PRE_REQUISITE = paramOiisPreRequisiteVar;
+    super.setPreRequisite(preRequisite);
+    this.PRE_REQUISITE = preRequisite;
   }
 }
