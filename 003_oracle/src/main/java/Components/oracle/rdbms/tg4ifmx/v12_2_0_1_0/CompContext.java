@@ -594,8 +594,6 @@ public class CompContext extends OiisCompContext
 
     public void initChainElements()
     {
-        Object obj = null;
-        Object obj1 = null;
         OiifbCompWizChainDlgElem compwizchaindlgelem = new OiifbCompWizChainDlgElem("Dialog0", this);
         addChainElement(compwizchaindlgelem);
         OiifbCompWizChainCondElem compwizchainconddelem = new OiifbCompWizChainCondElem("Calculation1", this);

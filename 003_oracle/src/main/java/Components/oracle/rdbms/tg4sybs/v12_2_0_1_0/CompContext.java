@@ -1179,7 +1179,6 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
 
-    int flag = 1;
     Vector platVec = new Vector(37);
     platVec.addElement(new Integer(912));
     platVec.addElement(new Integer(208));
